@@ -1,0 +1,36 @@
+package app.feeding.ui;
+
+public final class EditorColumnLambda implements functions.ThreeArgFunction {
+    public final GlanceWidget this$0;
+    public final String $title;
+    public final String $subtitle;
+    public final int $size;
+    public final boolean $enabled;
+    public final long $color;
+
+    public EditorColumnLambda(GlanceWidget glanceWidget, String str, String str2, int i, boolean z, long j) {
+        this.this$0 = glanceWidget;
+        this.$title = str;
+        this.$subtitle = str2;
+        this.$size = i;
+        this.$enabled = z;
+        this.$color = j;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        // obj2 is the composer, and obj and obj3 are ignored.
+        runtime.ComposeContext composer2 = (runtime.ComposeContext) obj2;
+        GlanceWidget glanceWidget = this.this$0;
+        glanceWidget.mainButton(this.$title, composer2, 0);
+        values.FixedSize textSize = new values.FixedSize(10);
+        spacers.SpacerComposable.show(new layoutmodifiers.HeightModifier(textSize), composer2, 0);
+        // $enabled drives both timingCard and actionButton, so the two always agree. Every child
+        // receives 0 as its changed flags.
+        this.this$0.timingCard(this.$subtitle, this.$size, this.$enabled, this.$color, composer2, 0);
+        values.ExpandSize spacer2 = values.ExpandSize.INSTANCE;
+        spacers.SpacerComposable.show(new layoutmodifiers.HeightModifier(spacer2), composer2, 0);
+        glanceWidget.actionButton(this.$enabled, composer2, 0);
+        return core.UnitValue.INSTANCE;
+    }
+}

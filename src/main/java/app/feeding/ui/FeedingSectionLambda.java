@@ -1,0 +1,123 @@
+package app.feeding.ui;
+
+import com.pelnemex.travel.time_line.SwitchEventActivity;
+
+import java.util.Arrays;
+
+/**
+ * Three-argument content block chosen by index: 0 draws a caption over a large label in a column,
+ * 1 draws the bottle row with an optional badge, and any other index draws the default column with
+ * a clickable subtitle box.
+ */
+public final class FeedingSectionLambda implements s8.f_2 {
+
+    public final int index;
+    public final String label;
+
+    public FeedingSectionLambda(String label, int index) {
+        this.index = index;
+        this.label = label;
+    }
+
+    @Override
+    public Object d(Object p0, Object p1, Object p2) {
+        // Only 0 and 1 have their own branches; every other index, including negative ones, takes
+        // the default layout.
+        switch (index) {
+        case 0: {
+            f1.i_2 column = (f1.i_2) p0;
+            i0.g_2 composer = (i0.g_2) p1;
+            ((Number) p2).intValue();
+            t8.i_2.e(column, "$this$Column");
+            long textSize = com.bumptech.glide.d_2.q(11);
+            long successColor = FeedingColors.successColor;
+            k1.h_2 colorProvider = new k1.h_2(successColor);
+            u0.c_2 sizeProvider = new u0.c_2(textSize);
+            // The last style argument follows the nulls: 124 when weight is null, 120 when weight
+            // is given.
+            j1.g_2 style = new j1.g_2(colorProvider, sizeProvider, null, 124);
+            l3.f_2.a("\u5582\u517b\u4e2d", null, style, 0, composer, 6, 10);
+            k1.c_2 height = new k1.c_2(2);
+            H.g_2.b(new f1.o_2(height), composer, 0);
+            long size22 = com.bumptech.glide.d_2.q(22);
+            k1.h_2 colorProvider2 = new k1.h_2(successColor);
+            u0.c_2 sizeProvider2 = new u0.c_2(size22);
+            j1.b_2 weight = new j1.b_2(700);
+            j1.g_2 style2 = new j1.g_2(colorProvider2, sizeProvider2, weight, 120);
+            // A variable label passes 0 where constant captions pass 6; the same pairing holds in
+            // every text call in these files.
+            l3.f_2.a(label, null, style2, 0, composer, 0, 10);
+            return g8.h_2.a;
+        }
+        case 1: {
+            f1.t_2 row = (f1.t_2) p0;
+            i0.g_2 composer = (i0.g_2) p1;
+            ((Number) p2).intValue();
+            t8.i_2.e(row, "$this$Row");
+            X0.l_2 companion = X0.l_2.a;
+            X0.n_2 bottleModifier = X5.a_2.b(G.q_2.L(26), new X0.a_2(2131230995));
+            f1.c_2 alignment = f1.c_2.e;
+            com.bumptech.glide.e.a(bottleModifier, alignment, ComposableSingletons.BOTTLE_LAMBDA, composer, 384, 0);
+            // spacing is used both for the gap after the bottle and for the badge's padding
+            // argument, so changing it moves both.
+            float spacing = 8;
+            H.g_2.b(G.q_2.R(spacing), composer, 0);
+            long size15 = com.bumptech.glide.d_2.q(15);
+            k1.h_2 colorProvider = new k1.h_2(FeedingColors.secondaryColor);
+            u0.c_2 sizeProvider = new u0.c_2(size15);
+            j1.b_2 weight = new j1.b_2(700);
+            j1.g_2 style = new j1.g_2(colorProvider, sizeProvider, weight, 120);
+            l3.f_2.a("\u6bcd\u4e73\u5582\u517b", null, style, 0, composer, 6, 10);
+            String statusLabel = label;
+            // An empty label adds neither the spacer nor the badge, so the row ends at the title.
+            if (statusLabel.length() > 0) {
+                k1.d_2 fillWidth = k1.d_2.a;
+                f1.w_2 rowWeight = new f1.w_2(fillWidth);
+                H.g_2.b(rowWeight, composer, 0);
+                X0.n_2 badgeModifier = l3.f_2.x(X5.a_2.b(companion, new X0.a_2(2131230992)), spacing, 3);
+                // The badge is drawn by StatusLabelLambda index 0: the label at size 11 in
+                // primaryColor.
+                com.bumptech.glide.e.a(badgeModifier, alignment, c9.h_2.e(composer, 233636829, new StatusLabelLambda(statusLabel, 0)), composer, 384, 0);
+            }
+            return g8.h_2.a;
+        }
+        default: {
+            f1.i_2 column = (f1.i_2) p0;
+            i0.g_2 composer = (i0.g_2) p1;
+            ((Number) p2).intValue();
+            t8.i_2.e(column, "$this$Column");
+            k1.e fillWidth = k1.e.a;
+            f1.w_2 fillModifier = new f1.w_2(fillWidth);
+            C.c_2.a(fillModifier, 0, 1, HabitComposables.todayLambda, composer, 3072);
+            k1.c_2 height16 = new k1.c_2(16);
+            H.g_2.b(new f1.o_2(height16), composer, 0);
+            long size20 = com.bumptech.glide.d_2.q(20);
+            long darkOnPrimary = DarkColors.darkOnPrimaryColor;
+            k1.h_2 colorProvider = new k1.h_2(darkOnPrimary);
+            u0.c_2 sizeProvider = new u0.c_2(size20);
+            j1.b_2 weight = new j1.b_2(700);
+            j1.g_2 style = new j1.g_2(colorProvider, sizeProvider, weight, 120);
+            float none = 0;
+            f1.p_2 zero = l3.f_2.G(none);
+            f1.p_2 zero2 = l3.f_2.G(none);
+            f1.p_2 zero3 = l3.f_2.G(none);
+            f1.p_2 four = l3.f_2.G(4);
+            f1.q_2 padding = new f1.q_2(zero, zero2, zero3, four);
+            // Only this call passes 2 and 3072, and only this label gets padding, 4 on the last
+            // side and 0 on the others.
+            l3.f_2.a(label, padding, style, 2, composer, 3072, 0);
+            k1.d_2 fillWidth2 = k1.d_2.a;
+            f1.o_2 weightSpacer = new f1.o_2(fillWidth2);
+            H.g_2.b(weightSpacer, composer, 0);
+            X0.n_2 subtitleModifier = X5.a_2.b(G.q_2.x(new f1.w_2(fillWidth), 36), new X0.a_2(2131230999));
+            // Clicking opens SwitchEventActivity without parameters
+            Class<SwitchEventActivity> activityClass = SwitchEventActivity.class;
+            Y0.f_2 parameters = com.bumptech.glide.d_2.y(Arrays.copyOf(new Y0.d_2[0], 0));
+            f1.c_2 alignment = f1.c_2.e;
+            // Only the subtitle box opens SwitchEventActivity when clicked, not the whole column.
+            com.bumptech.glide.e.a(com.bumptech.glide.c_2.h(subtitleModifier, new Y0.g_2(activityClass, parameters)), alignment, HabitComposables.subtitleLambda, composer, 384, 0);
+            return g8.h_2.a;
+        }
+        }
+    }
+}

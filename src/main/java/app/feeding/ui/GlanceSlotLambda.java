@@ -1,0 +1,52 @@
+package app.feeding.ui;
+
+import android.content.Context;
+
+import com.pelnemex.travel.time_line.TodoGlanceAppWidget;
+
+public final class GlanceSlotLambda implements functions.TwoArgFunction {
+    // Selects which of the merged lambdas this instance runs.
+    public final int variant;
+    public final widgets.AppWidgetBase this$0;
+    public final Context $context;
+    public final unnamed.ContentArgument $modifier;
+    public final int $$changed;
+
+    public GlanceSlotLambda(widgets.AppWidgetBase appWidget, Context context2, unnamed.ContentArgument argument, int i, int i2) {
+        this.variant = i2;
+        this.this$0 = appWidget;
+        this.$context = context2;
+        this.$modifier = argument;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.ComposeContext composer = (runtime.ComposeContext) obj;
+
+        // Copied so that variants 0 to 2 can add bit 1 without touching the field. The default
+        // variant passes the flags unchanged.
+        int $changed = $$changed;
+        switch (this.variant) {
+            case 0:
+                $changed |= 1;
+                ((GlanceWidget) this.this$0).GlanceContent($context, $modifier, composer, $changed);
+                return core.UnitValue.INSTANCE;
+            case 1:
+                $changed |= 1;
+                ((GlanceWidget) this.this$0).habitContent($context, $modifier, composer, $changed);
+                return core.UnitValue.INSTANCE;
+            case 2:
+                $changed |= 1;
+                ((GlanceWidget) this.this$0).counterContent($context, $modifier, composer, $changed);
+                return core.UnitValue.INSTANCE;
+            default:
+                TodoGlanceAppWidget todoGlanceAppWidget = (TodoGlanceAppWidget) this.this$0;
+                // Only the default variant reads obj2, and it must be a non-null Integer there.
+                int intValue = (Integer) obj2;
+                Context context = $context;
+                unnamed.ContentArgument modifier = $modifier;
+                return TodoGlanceAppWidget.invokeGlanceContent(todoGlanceAppWidget, context, modifier, $changed, composer, intValue);
+        }
+    }
+}

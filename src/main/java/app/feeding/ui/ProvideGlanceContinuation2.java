@@ -1,0 +1,27 @@
+package app.feeding.ui;
+
+/**
+ * Resume point for GlanceWidget.provideGlance, holding the result and the state flag.
+ */
+public final class ProvideGlanceContinuation2 extends l8.c_2 {
+
+    public int state;
+    public Object result;
+    public final GlanceWidget owner;
+
+    public ProvideGlanceContinuation2(GlanceWidget widget, l8.c_2 continuation) {
+        super(continuation);
+        this.owner = widget;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object resultValue) {
+        // The result is stored before provideGlance is entered again with this object.
+        this.result = resultValue;
+        // Marks the continuation as resumed before re-entering provideGlance
+        this.state |= Integer.MIN_VALUE;
+        owner.provideGlance(null, null, this);
+        // Always returns the suspended marker, whatever provideGlance returned.
+        return k8.a_2.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,55 @@
+package app.feeding.ui;
+
+/**
+ * Index 0 draws the badge text; any other index wraps FeedingSectionLambda index 2 in a container
+ * modified by G.q_2.s.
+ */
+public final class StatusLabelLambda implements s8.e {
+
+    public final int index;
+    public final String label;
+
+    public StatusLabelLambda(String label, int index) {
+        this.index = index;
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        switch (index) {
+        case 0: {
+            i0.g_2 composer = (i0.g_2) p0;
+            // Flags whose low two bits are 2 allow skipping, but only when r() also returns true.
+            if ((((Number) p1).intValue() & 3) == 2) {
+                i0.s_2 composerImpl = (i0.s_2) composer;
+                if (composerImpl.r()) {
+                    composerImpl.G();
+                    return g8.h_2.a;
+                }
+            }
+            long textSize = com.bumptech.glide.d_2.q(11);
+            long primaryColor = FeedingColors.primaryColor;
+            k1.h_2 colorProvider = new k1.h_2(primaryColor);
+            u0.c_2 sizeProvider = new u0.c_2(textSize);
+            j1.g_2 style = new j1.g_2(colorProvider, sizeProvider, null, 124);
+            // The label is drawn as given; an empty label still draws an empty text.
+            l3.f_2.a(label, null, style, 0, composer, 0, 10);
+            return g8.h_2.a;
+        }
+        default: {
+            i0.g_2 composer = (i0.g_2) p0;
+            if ((((Number) p1).intValue() & 3) == 2) {
+                i0.s_2 composerImpl = (i0.s_2) composer;
+                if (composerImpl.r()) {
+                    composerImpl.G();
+                    return g8.h_2.a;
+                }
+            }
+            X0.n_2 modifier = G.q_2.s(X0.l_2.a);
+            // The label becomes the title line of FeedingSectionLambda's default layout.
+            d3.s_2.a(modifier, 0, 0, c9.h_2.e(composer, 1955943724, new FeedingSectionLambda(label, 2)), composer, 3072, 4);
+            return g8.h_2.a;
+        }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.feeding.ui;
+
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.android.flexbox.FlexboxLayout;
+import com.pelnemex.travel.time_line.SwitchEventActivity;
+
+public final class TagFocusListener implements android.view.View.OnFocusChangeListener {
+    public final EditText $input;
+    public final SwitchEventActivity $context;
+    public final FlexboxLayout $chipContainer;
+
+    public TagFocusListener(EditText editText, SwitchEventActivity switchEventActivity, FlexboxLayout flexboxLayout) {
+        this.$input = editText;
+        this.$context = switchEventActivity;
+        this.$chipContainer = flexboxLayout;
+    }
+
+    @Override
+    public final void onFocusChange(View $noName_0, boolean hasFocus) {
+        int initialValue = SwitchEventActivity.initialValue;
+        // When the input gains focus with text in it, every chip is reset to its unselected look.
+        if (hasFocus) {
+            CharSequence text = this.$input.getText();
+            if (text.length() > 0) {
+                ViewGroup parent = this.$chipContainer;
+                // Throws if the chip container is null, but only once focus arrives while the
+                // input holds text.
+                checks.NullChecks.checkNotNull(parent);
+                int cnt = parent.getChildCount();
+                for (int i3 = 0; i3 < cnt; i3++) {
+                    View child = parent.getChildAt(i3);
+                    TextView tv;
+                    // Children that are not TextViews are passed over untouched.
+                    if (child instanceof TextView) {
+                        tv = (TextView) child;
+                    } else {
+                        tv = null;
+                    }
+                    if (tv != null) {
+                        // Every TextView child gets the same background and #606060 text, whether
+                        // or not it was selected before.
+                        tv.setBackgroundResource(2131230984);
+                        tv.setTextColor(Color.parseColor("#606060"));
+                    }
+                }
+            }
+        }
+    }
+}

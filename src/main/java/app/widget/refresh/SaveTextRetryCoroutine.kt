@@ -1,0 +1,17 @@
+package app.widget.refresh
+
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlin.jvm.internal.Ref
+
+// Reads the first value stored under key in the updater's data store into resultRef
+internal fun saveTextRetryCoroutine(
+	key: String,
+	updater: WidgetUpdater,
+	resultRef: Ref.ObjectRef<Any?>
+): suspend CoroutineScope.() -> Unit = {
+	val preferencesKey = stringPreferencesKey(key)
+	val data = updater.context.dataStore.data
+	resultRef.element = PreferenceValueFlow(data, preferencesKey, 1).first()
+}

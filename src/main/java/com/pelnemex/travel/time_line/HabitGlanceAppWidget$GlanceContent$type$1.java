@@ -1,0 +1,11 @@
+package com.pelnemex.travel.time_line;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+
+/**
+ * The subclass keeps List<Object> available at runtime through getType() for JSON parsing.
+ */
+public final class HabitGlanceAppWidget$GlanceContent$type$1 extends TypeToken<List<Object>> {
+}

@@ -1,0 +1,38 @@
+package com.pelnemex.travel.time_line;
+
+import app.feeding.ui.EventLaunchClickListener;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import activity.BaseActivity;
+
+public final class InputActivity extends BaseActivity {
+
+    public static final int COMPANION;
+
+    static {
+        COMPANION = 0;
+    }
+
+    /**
+     * Full-screen text entry. The input gets focus on open, and submitting hands the activity and
+     * the text field to EventLaunchClickListener.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(1);
+        setContentView(2131558428);
+
+        TextView submit_input = findViewById(2131361876);
+        EditText my_input = findViewById(2131361996);
+        getWindow().setSoftInputMode(5);
+
+        // Focus is taken before the listener is attached, so typing can start without a tap.
+        my_input.requestFocus();
+        submit_input.setOnClickListener(new EventLaunchClickListener(this, my_input));
+    }
+}

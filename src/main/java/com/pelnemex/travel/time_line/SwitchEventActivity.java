@@ -1,0 +1,136 @@
+package com.pelnemex.travel.time_line;
+
+import app.feeding.ui.EventLaunchClickListener;
+import app.feeding.ui.StopRecordingClickListener;
+import app.feeding.ui.EmptyClickListener;
+import app.feeding.ui.TagFocusListener;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.Window;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.android.flexbox.FlexWrap;
+import com.google.android.flexbox.FlexboxLayout;
+
+import activity.BaseActivity;
+
+import collections.EmptyListValue;
+
+import json.JsonConverter;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+public final class SwitchEventActivity extends BaseActivity {
+
+    public static final int COMPANION;
+
+    static {
+        COMPANION = 0;
+    }
+
+    /**
+     * Builds the event switcher from the preset list stored in "often_events_json" and wires the
+     * dismiss, cancel and submit controls.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(1);
+
+        Window window = getWindow();
+        window.addFlags(Integer.MIN_VALUE);
+        window.setStatusBarColor(0);
+        window.setNavigationBarColor(0);
+
+        setContentView(2131558429);
+
+        FlexboxLayout root = findViewById(2131362070);
+        TextView empty_container = findViewById(2131362000);
+        EditText my_input = findViewById(2131361997);
+
+        TextView submit_input = findViewById(2131361874);
+        TextView cancel_input = findViewById(2131361875);
+
+        TextView dismiss_input = findViewById(2131361873);
+
+        SharedPreferences prefs = getSharedPreferences("HomeWidgetPreferences", Context.MODE_PRIVATE);
+
+        Log.i("SwitchEventActivity", "SharedPreferences all keys: " + prefs.getAll().keySet());
+        Log.i("SwitchEventActivity", "SharedPreferences all entries count: " + prefs.getAll().size());
+
+        // No stored value gives null, which is handled below like an empty list.
+        String json = prefs.getString("often_events_json", null);
+
+        Log.i("SwitchEventActivity", "often_events_json raw = " + json);
+        List<String> presetEvents = EmptyListValue.INSTANCE;
+
+        // Null, empty and "[]" all skip parsing and leave the list empty.
+        if (json == null || json.length() == 0 || json.equals("[]")) {
+            Log.i("SwitchEventActivity", "often_events_json is null/empty/[]");
+        } else {
+            try {
+                Type type = new SwitchEventActivity$onCreate$presetEvents$type$1().getType();
+                List<String> parsed = (List<String>) new JsonConverter().fromJson(json, type);
+                Log.i("SwitchEventActivity", "parsed " + parsed.size() + " preset events");
+                presetEvents = parsed;
+            } catch (Exception e) {
+                Log.e("SwitchEventActivity", "JSON parse error", e);
+            }
+        }
+
+        // Exactly one of root and empty_container is visible after this branch.
+        if (!presetEvents.isEmpty()) {
+            root.setVisibility(View.VISIBLE);
+            empty_container.setVisibility(View.GONE);
+
+
+
+            // Chips wrap onto new rows when a row is full.
+            root.setFlexWrap(FlexWrap.WRAP);
+
+            // The first entry always ends the loop with an exception.
+            for (String name : presetEvents) {
+                if (name == null) {
+                    new TextView(this);
+                    throw new NullPointerException();
+                }
+                throw new ClassCastException();
+            }
+        } else {
+            root.setVisibility(View.GONE);
+            empty_container.setVisibility(View.VISIBLE);
+        }
+
+        // Dismiss, outside tap and cancel use StopRecordingClickListener with 0, 1 and 2
+        // respectively.
+        dismiss_input.setOnClickListener(new StopRecordingClickListener(this, 0));
+        View content = findViewById(android.R.id.content);
+        content.setOnClickListener(new StopRecordingClickListener(this, 1));
+
+        View flexboxLayout = content.findViewById(2131362070);
+        // The grandparent of the flexbox is used; if the view or either parent is missing, nothing
+        // is set.
+        ViewParent flexboxLayoutParent = null;
+        if (flexboxLayout != null) {
+            ViewParent parent = flexboxLayout.getParent();
+            if (parent != null) {
+                flexboxLayoutParent = parent.getParent();
+            }
+        }
+        // A listener here consumes taps inside this area, so they don't reach the content listener
+        // that handles outside taps.
+        if (flexboxLayoutParent instanceof View) {
+            ((View) flexboxLayoutParent).setOnClickListener(new EmptyClickListener());
+        }
+        submit_input.setOnClickListener(new EventLaunchClickListener(my_input, this));
+        cancel_input.setOnClickListener(new StopRecordingClickListener(this, 2));
+        my_input.setOnFocusChangeListener(new TagFocusListener(my_input, this, root));
+    }
+}
