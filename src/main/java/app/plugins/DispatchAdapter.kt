@@ -71,7 +71,7 @@ import transforms.ResultFunction
 import video.FrameReleaseTimer
 import video.VideoDimensions
 import views.ViewMatcher
-import widget.WidgetUpdateScheduler
+import app.feeding.ui.BreastFeedAlarmScheduler
 
 /**
  * Shared implementation of several callback interfaces; [kind] selects the
@@ -265,12 +265,12 @@ class DispatchAdapter(
                 // Any other method name on this channel is answered with notImplemented.
                 when (cmd) {
                     "startBreastFeedWidgetTimer" -> {
-                        WidgetUpdateScheduler.start(host)
+                        BreastFeedAlarmScheduler.scheduleNextTick(host)
                         android.util.Log.i("BreastFeedWidget", "startPeriodicUpdate: started")
                         (result as ReplyResult).success(null)
                     }
                     "stopBreastFeedWidgetTimer" -> {
-                        WidgetUpdateScheduler.stop(host)
+                        BreastFeedAlarmScheduler.stopPeriodicUpdate(host)
                         (result as ReplyResult).success(null)
                     }
                     else -> (result as ReplyResult).notImplemented()

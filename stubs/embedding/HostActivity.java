@@ -1,0 +1,5 @@
+// Stands in for the Flutter activity (FlutterActivity).
+package embedding;
+
+public class HostActivity extends host.HostActivity {
+}
