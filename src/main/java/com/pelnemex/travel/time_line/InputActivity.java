@@ -12,6 +12,7 @@ import activity.BaseActivity;
 public final class InputActivity extends BaseActivity {
 
     public static final int COMPANION;
+    public static final int initialValue = 0;
 
     static {
         COMPANION = 0;

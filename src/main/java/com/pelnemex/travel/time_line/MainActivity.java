@@ -1,5 +1,8 @@
 package com.pelnemex.travel.time_line;
 
+import app.plugins.DispatchAdapter;
+
+import embedding.Engine;
 import embedding.HostActivity;
 
 /**
@@ -14,4 +17,11 @@ public final class MainActivity extends HostActivity {
     }
 
     public final String channelId = "global_channel";
+
+    /** The widget timer's start and stop calls arrive on channelId. */
+    @Override
+    public void configureFlutterEngine(Engine engine) {
+        super.configureFlutterEngine(engine);
+        engine.messenger.setMethodCallHandler(channelId, new DispatchAdapter(this, 18));
+    }
 }

@@ -7,6 +7,7 @@ import app.feeding.ui.TagFocusListener;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -30,6 +31,7 @@ import java.util.List;
 public final class SwitchEventActivity extends BaseActivity {
 
     public static final int COMPANION;
+    public static final int initialValue = 0;
 
     static {
         COMPANION = 0;
@@ -95,13 +97,20 @@ public final class SwitchEventActivity extends BaseActivity {
             // Chips wrap onto new rows when a row is full.
             root.setFlexWrap(FlexWrap.WRAP);
 
-            // The first entry always ends the loop with an exception.
+            // Each preset becomes an unselected chip. Tapping one resets every chip as
+            // TagFocusListener does, selects the tapped one and puts its name into the input.
             for (String name : presetEvents) {
-                if (name == null) {
-                    new TextView(this);
-                    throw new NullPointerException();
-                }
-                throw new ClassCastException();
+                TextView chip = new TextView(this);
+                chip.setText(name);
+                chip.setBackgroundResource(2131230984);
+                chip.setTextColor(Color.parseColor("#606060"));
+                chip.setOnClickListener(v -> {
+                    my_input.setText(name);
+                    new TagFocusListener(my_input, this, root).onFocusChange(v, true);
+                    chip.setBackgroundResource(R.drawable.chip_selected);
+                    chip.setTextColor(Color.WHITE);
+                });
+                root.addView(chip);
             }
         } else {
             root.setVisibility(View.GONE);
