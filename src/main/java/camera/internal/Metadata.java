@@ -1,0 +1,7 @@
+package camera.internal;
+
+/**
+ * The metadata a Container reports.
+ */
+public interface Metadata {
+}

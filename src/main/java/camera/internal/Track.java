@@ -1,0 +1,7 @@
+package camera.internal;
+
+/**
+ * A track a Delegate selects.
+ */
+public interface Track {
+}
