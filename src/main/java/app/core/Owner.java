@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The owner a Container reports.
+ */
+public interface Owner {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The input a ResultResolver resolves.
+ */
+public interface ResolveInput {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The state a Container reports.
+ */
+public interface State {
+}

@@ -1,0 +1,5 @@
+// Stands in for the settings a container reports.
+package common;
+
+public interface Settings {
+}

@@ -1,0 +1,5 @@
+// Stands in for ExoPlayer's IllegalSeekPositionException.
+package errors;
+
+public class IllegalSeekException extends IllegalStateException {
+}

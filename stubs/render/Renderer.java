@@ -1,0 +1,5 @@
+// Stands in for the renderer a delegate creates.
+package render;
+
+public interface Renderer {
+}

@@ -1,0 +1,5 @@
+// Stands in for the options bundle a delegate gives out.
+package resources;
+
+public interface OptionsBundle {
+}

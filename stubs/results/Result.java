@@ -1,0 +1,5 @@
+// Stands in for the pending result a delegate call returns.
+package results;
+
+public interface Result {
+}

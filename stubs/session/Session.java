@@ -1,0 +1,5 @@
+// Stands in for the session a session provider builds.
+package session;
+
+public interface Session {
+}

@@ -1,0 +1,5 @@
+// Stands in for the source a renderer reads.
+package source;
+
+public interface Source {
+}

@@ -1,0 +1,5 @@
+// Stands in for the plugin's permission state.
+package state;
+
+public interface PermissionState {
+}
