@@ -17,13 +17,14 @@ object BreastFeedAlarmScheduler {
     private const val ALARM_REQUEST_CODE = 20260227
     private const val TAG = "BreastFeedWidget"
 
-    // Action parameter keys
-    val habitIdKey = ActionParameters.Key<String>("habit_id")
-    val todoIdKey = ActionParameters.Key<String>("todo_id")
+    // Action parameter keys; the actions read the ids as numbers
+    @JvmField val HABIT_ID_KEY = ActionParameters.Key<Int>("habit_id")
+    @JvmField val TODO_ID_KEY = ActionParameters.Key<Int>("todo_id")
 
     /**
      * Schedule a one-shot alarm for the next minute boundary.
      */
+    @JvmStatic
     fun scheduleNextTick(context: Context) {
         // Failures are only logged, leaving no new alarm scheduled.
         try {
@@ -96,6 +97,7 @@ object BreastFeedAlarmScheduler {
     /**
      * Cancel periodic updates.
      */
+    @JvmStatic
     fun stopPeriodicUpdate(context: Context) {
         try {
             val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager

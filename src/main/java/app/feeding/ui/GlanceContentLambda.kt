@@ -2,10 +2,12 @@ package app.feeding.ui
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.glance.GlanceModifier
 import androidx.glance.currentState
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Column
+import androidx.glance.layout.ColumnScope
 import androidx.glance.layout.fillMaxSize
 import com.pelnemex.travel.time_line.TodoGlanceAppWidget
 import unnamed.HomeWidgetGlanceState
@@ -17,19 +19,19 @@ internal fun glanceContentLambda(
 	kind: Int
 ): @Composable () -> Unit = {
 	when (kind) {
-		// Kinds 0–2 need a HomeGlanceWidget receiver and Context argument; otherwise the casts
+		// Kinds 0–2 need a GlanceWidget receiver and Context argument; otherwise the casts
 		// throw ClassCastException.
 		0 -> {
 			val state = currentState<HomeWidgetGlanceState>()
-			(receiver as HomeGlanceWidget).GlanceContent(argument as Context, state)
+			(receiver as GlanceWidget).GlanceContent(argument as Context, state, currentComposer, 0)
 		}
 		1 -> {
 			val state = currentState<HomeWidgetGlanceState>()
-			(receiver as HomeGlanceWidget).SecondaryGlanceContent(argument as Context, state)
+			(receiver as GlanceWidget).habitContent(argument as Context, state, currentComposer, 0)
 		}
 		2 -> {
 			val state = currentState<HomeWidgetGlanceState>()
-			(receiver as HomeGlanceWidget).TertiaryGlanceContent(argument as Context, state)
+			(receiver as GlanceWidget).counterContent(argument as Context, state, currentComposer, 0)
 		}
 		3 -> {
 			val modifier = GlanceModifier.fillMaxSize()
@@ -46,4 +48,9 @@ internal fun glanceContentLambda(
 			(receiver as TodoGlanceAppWidget).GlanceContent(argument as Context, state)
 		}
 	}
+}
+
+// The todo column's content: header row, divider and the item list, drawn by TodoColumnLambda
+internal fun todoListContent(widget: TodoGlanceAppWidget, todos: List<*>): @Composable ColumnScope.() -> Unit = {
+	TodoColumnLambda(widget, todos).apply(this, currentComposer, 0)
 }

@@ -37,14 +37,11 @@ public final class MainScreenContent implements functions.Lambda3 {
                 long dividerColor = CheckinColors.divider;
                 com.bumptech.glide.e.a(divider.then(new modifier.BackgroundModifier(new units.FixedColorProvider(dividerColor), null, 2)), null, ComposableSingletons2.emptyStateLambda, composer, 384, 2);
                 spacer.Spacers.spacer(new layout.HeightModifier(new units.DpDimension(2)), composer, 0);
-                // Each entry adds one placeholder, so an empty list ends the column after the 2 dp
-                // gap.
+                // Each entry adds its row (TodoListContent variant 3, with the check-in box) and one
+                // placeholder gap, so an empty list ends the column after the 2 dp gap.
                 Iterator it = this.todos.iterator();
                 while (it.hasNext()) {
-                    // Only null entries are accepted here.
-                    if (it.next() != null) {
-                        throw new ClassCastException();
-                    }
+                    row.Rows.row(new layout.WidthModifier(fill), 0, 1, lambdas.ComposableLambdas.rememberComposableLambda(composer, 1290165380, new TodoListContent(it.next(), 3)), composer, 3072);
                     this.widget.placeholder(composer, 0);
                 }
                 return core.Unit.INSTANCE;

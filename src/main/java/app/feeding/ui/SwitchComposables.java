@@ -23,6 +23,10 @@ public final class SwitchComposables implements s8.e {
      * Index 13 is also what any value above 12 gets, because it falls into the default branch.
      */
     public static final SwitchComposables DEFAULT_ICON = new SwitchComposables(13);
+    /**
+     * The spare block draws nothing, the same block as EMPTY_SLOT under another name.
+     */
+    public static final SwitchComposables SPARE_CONTENT = EMPTY_SLOT;
 
     public final int index;
 

@@ -23,7 +23,7 @@ public final class TodoColumnLambda implements functions.ThreeArgFunction {
         values.FillSize fill = values.FillSize.INSTANCE;
         layoutmodifiers.WidthModifier fillWidth = new layoutmodifiers.WidthModifier(fill);
         List list = this.$items;
-        rows.RowComposable.show(fillWidth, 0, 1, composables.ComposableLambdas.remember(composer, 1719065821, new TodoRowContent(list, 2)), composer, 3072);
+        rows.RowComposable.show(fillWidth, 0, 1, composables.ComposableLambdas.remember(composer, 1719065821, new TodoListContent(list, 2)), composer, 3072);
         values.FixedSize topGap = new values.FixedSize(12);
         spacers.SpacerComposable.show(new layoutmodifiers.HeightModifier(topGap), composer, 0);
         // Thin full-width divider line

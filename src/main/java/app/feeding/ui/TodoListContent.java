@@ -1,11 +1,13 @@
 package app.feeding.ui;
 
+import com.pelnemex.travel.time_line.HabitCheckinInteractiveAction;
 import com.pelnemex.travel.time_line.TodoFinishInteractiveAction;
 import com.pelnemex.travel.time_line.TodoItem;
 
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Map;
 
 public final class TodoListContent implements functions.Lambda3 {
     public final int variant;
@@ -35,12 +37,25 @@ public final class TodoListContent implements functions.Lambda3 {
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 checks.ParameterChecks.checkNotNullParameter(rowScope, "$this$Row");
-                image.Images.image(new modifier.ImageResource(2131230991), com.bumptech.glide.c_2.h(sizing.SizeModifiers.size(20), new callback.RunCallbackAction(TodoFinishInteractiveAction.class, com.bumptech.glide.d_2.y(Arrays.copyOf(new action.ActionParameterPair[]{new action.ActionParameterPair(((TodoItem) this.captured).getId())}, 1)))), 0, composer2, 48);
+                image.Images.image(new modifier.ImageResource(2131230991), com.bumptech.glide.c_2.h(sizing.SizeModifiers.size(20), new callback.RunCallbackAction(TodoFinishInteractiveAction.class, com.bumptech.glide.d_2.y(Arrays.copyOf(new action.ActionParameterPair[]{new action.ActionParameterPair(BreastFeedAlarmScheduler.TODO_ID_KEY, ((TodoItem) this.captured).getId())}, 1)))), 0, composer2, 48);
                 spacer.Spacers.spacer(sizing.SizeModifiers.width(10), composer2, 0);
                 TodoItem todo = (TodoItem) this.captured;
                 long fontSize = com.bumptech.glide.d_2.q(14);
                 long itemColor = TodoColors.itemText;
                 glance.WidgetComposables.text(todo.getText(), null, new style.TextStyle(new units.FixedColorProvider(itemColor), new textunit.TextUnit(fontSize), null, 124), 1, composer2, 3072, 2);
+                return core.Unit.INSTANCE;
+            case 3:
+                layout.RowScope habitRow = (layout.RowScope) obj;
+                runtime.Composer composer4 = (runtime.Composer) obj2;
+                ((Number) obj3).intValue();
+                checks.ParameterChecks.checkNotNullParameter(habitRow, "$this$Row");
+                // A habit row: the name (in the done colour once checked in), an expanding spacer
+                // and the check-in box, which sends the habit's id (gson reads it as a Double).
+                Map habit = (Map) this.captured;
+                boolean checkedIn = Boolean.TRUE.equals(habit.get("done"));
+                glance.WidgetComposables.text(String.valueOf(habit.get("name")), null, new style.TextStyle(new units.FixedColorProvider(checkedIn ? CheckinColors.done : CheckinColors.title), new textunit.TextUnit(com.bumptech.glide.d_2.q(14)), null, 124), 1, composer4, 3072, 2);
+                spacer.Spacers.spacer(new layout.WidthModifier(units.ExpandDimension.INSTANCE), composer4, 0);
+                image.Images.image(new modifier.ImageResource(2131231003), com.bumptech.glide.c_2.h(sizing.SizeModifiers.size(22), new callback.RunCallbackAction(HabitCheckinInteractiveAction.class, com.bumptech.glide.d_2.y(Arrays.copyOf(new action.ActionParameterPair[]{new action.ActionParameterPair(BreastFeedAlarmScheduler.HABIT_ID_KEY, ((Number) habit.get("id")).intValue())}, 1)))), 0, composer4, 48);
                 return core.Unit.INSTANCE;
             default:
                 layout.RowScope rowScope2 = (layout.RowScope) obj;

@@ -5,6 +5,7 @@ import android.content.Context
 import android.util.Log
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
 
 import androidx.glance.Button
@@ -16,20 +17,23 @@ import androidx.glance.action.clickable
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.provideContent
 import androidx.glance.background
-import androidx.glance.currentState
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Box
 import androidx.glance.layout.Column
-import androidx.glance.layout.Row
 import androidx.glance.layout.fillMaxSize
-import androidx.glance.layout.fillMaxWidth
 import androidx.glance.layout.padding
+import androidx.glance.layout.size
 import androidx.glance.text.FontWeight
 import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
 
+import app.feeding.ui.glanceContentLambda
+
 import com.google.gson.Gson
 
+import runtime.ComposeContext
+
+import unnamed.ContentArgument
 import unnamed.SharedPreferencesState
 import unnamed.SharedPreferencesStateDefinition
 
@@ -66,32 +70,15 @@ class TodoGlanceAppWidget : GlanceAppWidget() {
     @Composable
     private fun TodoListContent(todoList: List<TodoItem>) {
         Box (modifier = GlanceModifier.fillMaxSize().background(ImageProvider(R.drawable.shape_widget_bg)).padding(16.dp)){
-            Column {
-                // Every item gets a row, with no cap on how many.
-                todoList.forEach { todoItem ->
-                    TodoItemRow(todoItem)
-                }
-            }
+            // The header, divider and list column; every item gets a row, with no cap on how many.
+            glanceContentLambda(todoList, this@TodoGlanceAppWidget, 3)()
         }
     }
     @SuppressLint("RestrictedApi")
     @Composable
-    fun TodoItemRow(todoItem: TodoItem) {
-        Row(
-            modifier = GlanceModifier
-                .fillMaxWidth()
-                .padding(vertical = 8.dp),
-            verticalAlignment = Alignment.CenterVertically
-        ) {
-            // 任务文本 (自动占据剩余空间)
-            Text(
-                text = todoItem.text,
-                style = TextStyle(
-                    fontWeight = FontWeight.Medium
-                ),
-                modifier = GlanceModifier.defaultWeight()
-            )
-        }
+    fun TodoItemRow(todoItem: TodoItem, composer: ComposeContext, changed: Int) {
+        // The finish box (TodoFinishInteractiveAction with the item's id), then the item's text
+        rows.RowComposable.show(layoutmodifiers.WidthModifier(values.FillSize.INSTANCE), 0, 1, composables.ComposableLambdas.remember(composer, 1401522781, app.feeding.ui.TodoListContent(todoItem, 1)), composer, 3072)
     }
     @SuppressLint("RestrictedApi")
     @Composable
@@ -125,10 +112,27 @@ class TodoGlanceAppWidget : GlanceAppWidget() {
      * 提供小部件的组合内容
      */
     override suspend fun provideGlance(context: Context, id: GlanceId) {
-        provideContent {
-            // The state type is inferred from GlanceContent's parameter, and a state change
-            // composes the content again.
-            GlanceContent(context, currentState())
-        }
+        // Kind 4 composes GlanceContent with currentState(); a state change composes it again.
+        provideContent(glanceContentLambda(this, context, 4))
+    }
+
+    // The restart lambdas (GlanceSlotLambda, MultiSlotLambda, TodoWidgetFunction) compose these again.
+    companion object {
+        @JvmStatic
+        fun invokeGlanceContent(widget: TodoGlanceAppWidget, context: Context, prefs: ContentArgument, changed: Int, composer: ComposeContext, force: Int): Any =
+            widget.GlanceContent(context, prefs as SharedPreferencesState)
+
+        @JvmStatic
+        fun invokeTodoItemRow(widget: TodoGlanceAppWidget, item: TodoItem, changed: Int, composer: ComposeContext, force: Int): Any =
+            widget.TodoItemRow(item, composer, changed or 1)
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun invokeTodoListContent(widget: TodoGlanceAppWidget, todoList: List<*>, changed: Int, composer: ComposeContext, force: Int): Any =
+            widget.TodoListContent(todoList as List<TodoItem>)
+
+        @JvmStatic
+        fun invokeEmptyContent(widget: TodoGlanceAppWidget, changed: Int, composer: ComposeContext, force: Int): Any =
+            widget.EmptyContent()
     }
 }
