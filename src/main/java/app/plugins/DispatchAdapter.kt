@@ -158,7 +158,7 @@ class DispatchAdapter(
                     // frame is queued once the forwarder is closed.
                     if (!vo.closed) {
                         val celled = reader.acquireNextFrame()
-                        val inner = celled?.mediaImage()
+                        val inner = celled?.image
                         if (inner != null) {
                             if (vo.overrideTimestamp) {
                                 val stamp = vo.timestamp
@@ -207,11 +207,8 @@ class DispatchAdapter(
     override fun isInstanceOfAny(view: android.view.View?): Boolean =
         (target as Array<Class<*>>).any { it.isInstance(view) }
 
-    // Only a null listener gets past the first check, and the method always ends by throwing.
+    // Hands the listener the batch's flags with the event stamp of each flag, in flag order.
     override fun configureTracks(listener: PlayerListener?, flags: Flags) {
-        if (listener != null) {
-            throw ClassCastException()
-        }
         val channels = (target as EventCollector).eventTimes as SparseArray<*>
         val perTypeTracks = flags.flags
         val arranged = SparseArray<EventStamp>(perTypeTracks.size())
@@ -220,7 +217,7 @@ class DispatchAdapter(
             val processor = channels.get(key) as EventStamp?
             arranged.append(key, processor!!)
         }
-        throw NullPointerException()
+        listener?.onEvents(flags, arranged)
     }
 
     fun updateFrameRate(display: android.view.Display?) {

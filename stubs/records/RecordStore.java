@@ -1,0 +1,5 @@
+// Stands in for the store a record transform belongs to.
+package records;
+
+public class RecordStore {
+}

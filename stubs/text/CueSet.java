@@ -1,0 +1,5 @@
+// Stands in for ExoPlayer's cue group (passed on to listeners as it is).
+package text;
+
+public class CueSet {
+}
