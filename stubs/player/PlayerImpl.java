@@ -20,11 +20,13 @@ public class PlayerImpl extends BaseDelegate {
     public final EventCollector eventCollector = new EventCollector();
     public final Handler applicationHandler = new Handler(new android.os.Handler(Looper.getMainLooper()));
     public final PlayerInternal player = new PlayerInternal();
-    public final UpdateListener listener = new UpdateListener(this);
+    public final PlayerHolder listener = new PlayerHolder(this);
     public PlaybackState playbackInfo;
     public int pendingSeekCount;
     /** Whether the current period is an ad. */
     public boolean playingAd;
+    /** The media metadata listeners are told of. */
+    public PlayerInfo info;
 
     public PlayerImpl(MediaTimeline timeline) {
         super(3);
