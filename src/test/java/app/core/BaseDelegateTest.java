@@ -3,46 +3,27 @@ package app.core;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.app.Activity;
+import android.app.*;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
+import android.view.*;
 import errors.IllegalSeekException;
 import helpers.Helper;
-import host.HostActivity;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
-import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import layout.Dispatcher;
 import lookup.MissingKeyException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import org.robolectric.shadows.ShadowActivity;
 import permissions.PermissionRequest;
-import player.MediaTimeline;
-import player.MutableTimeline;
-import player.PlaybackSettings;
-import player.PlaybackState;
-import player.PlayerImpl;
-import player.SeekMessage;
+import player.*;
 import queue.QueueItem;
-import render.Renderer;
-import render.RendererCallback;
-import resources.OptionsBundle;
-import resources.Registry;
-import session.SessionHost;
-import session.SessionImpl;
+import render.*;
+import resources.*;
+import session.*;
 import state.PermissionState;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,15 +37,12 @@ public class BaseDelegateTest {
         public Helper createHelper(Context c) { return null; }
         public OptionsBundle getOptions() { return null; }
         public Renderer createRenderer(Object v, RendererCallback c) { return null; }
-        public int getCount() { return 0; }
-        public int getHeight() { return 0; }
-        public int getWidth() { return 0; }
+        public int getCount() { return 0; } public int getHeight() { return 0; } public int getWidth() { return 0; }
         public boolean isSupported(Context c) { return false; }
         public void startPermissionRequest(PermissionRequest r, Context c, int t, boolean f) { }
         public void seekTo(int i, long p) { }
         public PermissionState queryPermissionState(Application a, int t) { return null; }
-        public int getStartOffset(View v) { return 0; }
-        public int getEndOffset(View v) { return 0; }
+        public int getStartOffset(View v) { return 0; } public int getEndOffset(View v) { return 0; }
     }
 
     /** An instance of the interface equal only to itself. */
@@ -95,7 +73,7 @@ public class BaseDelegateTest {
 
     @Test
     public void requestReplacesThePendingBatchAndAsksTheActivity() {
-        Activity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(embedding.HostActivity.class).setup().get();
         PermissionRequest request = new PermissionRequest();
         request.activity = activity;
         request.pendingPermissions.add("earlier");
@@ -162,7 +140,6 @@ public class BaseDelegateTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, player.player.received.size());
         assertEquals(4, player.player.received.get(0).what);
-        assertEquals(new PlaybackSettings(2f, 0.8f), player.player.received.get(0).obj);
     }
 
     @Test

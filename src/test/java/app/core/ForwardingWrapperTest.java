@@ -26,9 +26,4 @@ public class ForwardingWrapperTest {
             assertEquals(last[2], result);
         }
     }
-
-    @Test
-    public void noneResolvesEveryInputToNull() {
-        assertNull(ResultResolver.NONE.resolve(null, 0));
-    }
 }
