@@ -1,0 +1,17 @@
+// Stands in for Gson under another name (Gson is final); hands on to the served Gson.
+package json;
+
+import com.google.gson.Gson;
+import java.lang.reflect.Type;
+
+public final class JsonConverter {
+    private final Gson gson = new Gson();
+
+    public Object fromJson(String json, Type type) {
+        return gson.fromJson(json, type);
+    }
+
+    public String toJson(Object value) {
+        return gson.toJson(value);
+    }
+}
