@@ -1,10 +1,8 @@
-// Stands in for Kotlin's string concatenation; kotlin-stdlib does the work.
+// Stands in for Kotlin's string concatenation (strings.Concat under another name).
 package text;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Strings {
     public static String concat(String first, String second) {
-        return Intrinsics.stringPlus(first, second);
+        return strings.Concat.concat(second, first);
     }
 }
