@@ -1,0 +1,14 @@
+// Stands in for Glance's ActionParameters.Pair: a key and its value.
+package action;
+
+import androidx.glance.action.ActionParameters;
+
+public final class ActionParameterPair implements Y0.d_2 {
+    public final ActionParameters.Key key;
+    public final Object value;
+
+    public ActionParameterPair(ActionParameters.Key key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
+}

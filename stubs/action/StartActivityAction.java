@@ -1,0 +1,17 @@
+// Stands in for Glance's StartActivityClassAction: a click that starts the activity.
+package action;
+
+public class StartActivityAction implements androidx.glance.action.Action {
+    public final Class<?> activityClass;
+    public final Y0.f_2 parameters;
+
+    public StartActivityAction(Class<?> activityClass, Y0.f_2 parameters) {
+        this.activityClass = activityClass;
+        this.parameters = parameters;
+    }
+
+    @Override
+    public String toString() {
+        return activityClass.getSimpleName() + parameters;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Glance's ActionParameters under the name the Java code uses (field map, keyed by ActionParameters.Key).
+package actions;
+
+import java.util.Map;
+
+public class ActionParams extends androidx.glance.action.ActionParameters implements Y0.f_2 {
+    public ActionParams(Map map) {
+        super(map);
+    }
+}

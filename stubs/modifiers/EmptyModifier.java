@@ -1,0 +1,5 @@
+// Stands in for the empty GlanceModifier under another name (modifier.EmptyModifier).
+package modifiers;
+
+public interface EmptyModifier extends modifier.EmptyModifier {
+}

@@ -1,0 +1,15 @@
+// Stands in for Glance's Dimension.Dp: a size in dp.
+package units;
+
+public class DpDimension {
+    public final float dp;
+
+    public DpDimension(float dp) {
+        this.dp = dp;
+    }
+
+    @Override
+    public String toString() {
+        return dp + "dp";
+    }
+}

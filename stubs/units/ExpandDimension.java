@@ -1,0 +1,11 @@
+// Stands in for Glance's Dimension.Expand: the room left in the parent.
+package units;
+
+public class ExpandDimension {
+    public static final ExpandDimension INSTANCE = new ExpandDimension();
+
+    @Override
+    public String toString() {
+        return "expand";
+    }
+}
