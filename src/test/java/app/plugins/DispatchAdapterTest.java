@@ -6,9 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import analytics.EventCollector;
 import analyticsdata.EventStamp;
 import android.content.Context;
-import android.hardware.Sensor;
-import android.hardware.SensorEvent;
-import android.hardware.SensorManager;
+import android.hardware.*;
 import android.media.Image;
 import android.util.SparseArray;
 import android.view.Display;
@@ -19,20 +17,15 @@ import camera.internal.ImageInfo;
 import camera.internal.ImageProxy;
 import channel.MethodCallInfo;
 import codec.CodecDescriptor;
-import deferred.SettableResult;
-import deferred.SurfaceOutput;
+import deferred.*;
 import embedding.ReplyResult;
 import flac.StreamInfo;
 import futures.Completer;
 import image.PlaneProxy;
-import imagecapture.CaptureErrorEvent;
-import imagecapture.CaptureRequestInfo;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import imagecapture.*;
+import java.util.*;
 import kotlin.UninitializedPropertyAccessException;
-import mediacommon.FormatInfo;
-import mediacommon.TrackGroupInfo;
+import mediacommon.*;
 import mediautil.Flags;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,17 +35,9 @@ import org.robolectric.shadows.ShadowDisplay;
 import org.robolectric.shadows.ShadowSensor;
 import picture.PictureTaker;
 import pipeline.CaptureConfig;
-import player.DeviceState;
-import player.MediaTimeline;
-import player.PlayerHolder;
-import player.PlayerImpl;
-import player.PlayerInfo;
-import player.PlayerListener;
-import selection.SelectionParams;
-import selection.TrackCandidate;
-import sensors.SensorListenerBridge;
-import sensors.SensorPlugin;
-import sensors.SensorStreamHandler;
+import player.*;
+import selection.*;
+import sensors.*;
 import text.CueSet;
 import video.FrameReleaseTimer;
 import video.VideoDimensions;
@@ -110,7 +95,6 @@ public class DispatchAdapterTest {
         assertThrows(UninitializedPropertyAccessException.class, () -> call(plugin, "setMagnetometerSamplingPeriod", 1));
     }
 
-    /** A reader that hands out the one frame, or throws the failure. */
     private static FrameReader reader(ImageProxy frame, RuntimeException failure) {
         return new FrameReader() {
             public ImageProxy acquireLatestImage() { if (failure != null) throw failure; return frame; }
@@ -159,15 +143,10 @@ public class DispatchAdapterTest {
 
         assertEquals(3, seen.size());
         assertSame(image, seen.get(0));
-        CaptureErrorEvent none = (CaptureErrorEvent) seen.get(1);
-        CaptureErrorEvent failed = (CaptureErrorEvent) seen.get(2);
-        assertEquals(7, none.requestId);
-        assertNull(none.error.getCause());
-        assertEquals(7, failed.requestId);
-        assertSame(closed, failed.error.getCause());
+        CaptureErrorEvent none = (CaptureErrorEvent) seen.get(1), failed = (CaptureErrorEvent) seen.get(2);
+        assertEquals(Arrays.asList(7, null, 7, closed), Arrays.asList(none.requestId, none.error.getCause(), failed.requestId, failed.error.getCause()));
     }
 
-    /** An image that keeps the timestamp it is given. */
     static class StampedImage extends Image {
         long stamp = 5L;
         public void setTimestamp(long timestamp) { stamp = timestamp; }
@@ -218,18 +197,14 @@ public class DispatchAdapterTest {
 
     @Test
     public void bindToPassesOnEachKindsValue() {
-        PlayerInfo info = new PlayerInfo();
         PlayerImpl player = new PlayerImpl(new MediaTimeline(1));
         player.info = new PlayerInfo();
-        CueSet cues = new CueSet();
-        DeviceState device = new DeviceState();
-        VideoDimensions size = new VideoDimensions();
-        new DispatchAdapter(info, 7).bindTo(listener);
-        new DispatchAdapter(new PlayerHolder(player), 8).bindTo(listener);
-        new DispatchAdapter(cues, 9).bindTo(listener);
-        new DispatchAdapter(device, 10).bindTo(listener);
-        new DispatchAdapter(size, 0).bindTo(listener);
-        assertEquals(Arrays.asList(info, player.info, cues, device, size), seen);
+        List<Object> values = Arrays.asList(new PlayerInfo(), player.info, new CueSet(), new DeviceState(), new VideoDimensions());
+        int[] kinds = {7, 8, 9, 10, 0};
+        for (int i = 0; i < 5; i++) {
+            new DispatchAdapter(i == 1 ? new PlayerHolder(player) : values.get(i), kinds[i]).bindTo(listener);
+        }
+        assertEquals(values, seen);
     }
 
     @Test
@@ -268,11 +243,9 @@ public class DispatchAdapterTest {
         shadowOf(display).setRefreshRate(50f);
         DispatchAdapter adapter = new DispatchAdapter(timer, 0);
         adapter.updateFrameRate(display);
-        assertEquals(20000000L, timer.vsyncDurationNs);
-        assertEquals(16000000L, timer.vsyncOffsetNs);
+        assertEquals(Arrays.asList(20000000L, 16000000L), Arrays.asList(timer.vsyncDurationNs, timer.vsyncOffsetNs));
         adapter.updateFrameRate(null);
-        assertEquals(-9223372036854775807L, timer.vsyncDurationNs);
-        assertEquals(-9223372036854775807L, timer.vsyncOffsetNs);
+        assertEquals(Arrays.asList(-9223372036854775807L, -9223372036854775807L), Arrays.asList(timer.vsyncDurationNs, timer.vsyncOffsetNs));
     }
 
     @Test
@@ -282,11 +255,7 @@ public class DispatchAdapterTest {
         List<TrackCandidate> candidates = new DispatchAdapter(params, 0).createSources(1, group, new int[] {4, 3, 0});
         assertEquals(2, candidates.size());
         TrackCandidate second = candidates.get(1);
-        assertEquals(1, second.rendererIndex);
-        assertSame(group, second.group);
-        assertEquals(1, second.trackIndex);
-        assertSame(params, second.params);
-        assertEquals(3, second.support);
+        assertEquals(Arrays.asList(1, group, 1, params, 3), Arrays.asList(second.rendererIndex, second.group, second.trackIndex, second.params, second.support));
     }
 
     @Test

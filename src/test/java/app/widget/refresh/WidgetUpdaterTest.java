@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -53,7 +54,9 @@ public class WidgetUpdaterTest {
     public void refreshWidgetsRendersTheWidgetAgain() throws Exception {
         SharedPreferences prefs = context.getSharedPreferences("HomeWidgetPreferences", Context.MODE_PRIVATE);
         prefs.edit().putString("todo_json", "[{\"id\":1,\"text\":\"Milk\"}]").commit();
-        shadowOf(AppWidgetManager.getInstance(context)).bindAppWidgetId(4, new ComponentName(context, TodoGlanceAppWidgetReceiver.class));
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(context, TodoGlanceAppWidgetReceiver.class);
+        shadowOf(AppWidgetManager.getInstance(context)).putWidgetInfo(4, info);
         run(RefreshWidgetsCoroutineKt.refreshWidgetsCoroutine(updater, List.of(4)));
         assertTrue(WidgetHost.dump(4).contains("Milk"));
         prefs.edit().putString("todo_json", "[{\"id\":2,\"text\":\"Diapers\"}]").commit();
