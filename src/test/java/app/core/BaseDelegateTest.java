@@ -35,7 +35,7 @@ public class BaseDelegateTest {
         Probe(Object target) { super(target); }
         Probe(int kind) { super(kind); }
         public Helper createHelper(Context c) { return null; }
-        public OptionsBundle getOptions() { return null; }
+        public resources.OptionsBundle getOptions() { return null; }
         public Renderer createRenderer(Object v, RendererCallback c) { return null; }
         public int getCount() { return 0; } public int getHeight() { return 0; } public int getWidth() { return 0; }
         public boolean isSupported(Context c) { return false; }
