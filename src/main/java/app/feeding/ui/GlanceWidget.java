@@ -35,12 +35,22 @@ public final class GlanceWidget extends androidx.glance.appwidget.GlanceAppWidge
     }
 
     /**
-     * Composes glanceContentLambda's content for this kind. A tail call: its result, done or
-     * suspended, is handed up as it is.
+     * Composes glanceContentLambda's content for this kind, suspending through the kind's own
+     * resume point (0, 1, 2: ProvideGlanceContinuation, GlanceProvideContinuation,
+     * ProvideGlanceContinuation2). A resume point coming back (sign bit set) ends the call.
      */
     @Override
     public final Object provideGlance(Context context, androidx.glance.GlanceId id, kotlin.coroutines.Continuation continuation) {
-        return androidx.glance.appwidget.GlanceAppWidgetKt.provideContent(this, GlanceContentLambdaKt.glanceContentLambda(this, context, kind), continuation);
+        boolean resumed = continuation instanceof ProvideGlanceContinuation ? (((ProvideGlanceContinuation) continuation).label & Integer.MIN_VALUE) != 0
+                : continuation instanceof GlanceProvideContinuation ? (((GlanceProvideContinuation) continuation).label & Integer.MIN_VALUE) != 0
+                : continuation instanceof ProvideGlanceContinuation2 && (((ProvideGlanceContinuation2) continuation).state & Integer.MIN_VALUE) != 0;
+        if (resumed) {
+            return core.UnitValue.INSTANCE;
+        }
+        coroutineimpl.ContinuationBase base = (coroutineimpl.ContinuationBase) continuation;
+        coroutineimpl.ContinuationBase resume = kind == 0 ? new ProvideGlanceContinuation(this, base)
+                : kind == 1 ? new GlanceProvideContinuation(this, base) : new ProvideGlanceContinuation2(this, (l8.c_2) base);
+        return androidx.glance.appwidget.GlanceAppWidgetKt.provideContent(this, GlanceContentLambdaKt.glanceContentLambda(this, context, kind), resume);
     }
 
     /** Kind 0: the bottle row, then the running clock or the last feeding, then the start/end button. */
