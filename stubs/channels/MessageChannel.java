@@ -14,13 +14,11 @@ public final class MessageChannel {
 
     public final Messenger messenger;
     public final String name;
-    public final Object codec;
     public final TaskQueue taskQueue;
 
     public MessageChannel(Messenger messenger, String name, Object codec, TaskQueue taskQueue, int flags) {
         this.messenger = messenger;
         this.name = name;
-        this.codec = codec;
         this.taskQueue = taskQueue;
     }
 

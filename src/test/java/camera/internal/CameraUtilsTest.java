@@ -193,13 +193,11 @@ public class CameraUtilsTest {
         List<ListenerAdapter> adapters = new ArrayList<>();
         registerListener(events::add, adapters::add);
         adapters.get(0).onEvent("frame");
-        assertEquals(List.of("frame"), events);
         notifyFrame((width, frame) -> events.add(width), null, 640);
-        assertEquals(640, events.get(1));
+        assertEquals(List.of("frame", 640), events);
 
         logWarning(4, 5, "count=", "Tag");
         ShadowLog.LogItem item = ShadowLog.getLogsForTag("Tag").get(0);
-        assertEquals(Log.WARN, item.type);
-        assertEquals("count=5", item.msg);
+        assertEquals(Log.WARN + "count=5", item.type + item.msg);
     }
 }

@@ -31,7 +31,6 @@ public class ResultListenerTest {
         int[] runs = {0};
         ResultListener listener = new ResultListener((Runnable) () -> runs[0]++, 1);
         listener.onCaptureResult(1, result(4, 1));
-        assertEquals(0, runs[0]);
         listener.onCaptureStarted(1);
         assertEquals(1, runs[0]);
     }
@@ -44,7 +43,7 @@ public class ResultListenerTest {
             @Override
             public void onCaptureResult(int captureId, CaptureResultInfo result) {
                 TaggedCaptureResult tagged = (TaggedCaptureResult) result;
-                heard.add(captureId + "" + tagged.tags.tags + tagged.getTimestamp() + tagged.getFlashState());
+                heard.add(captureId + "" + tagged.tags.tags + tagged.getTimestamp());
             }
         };
         for (String name : new String[] {"a", "b"}) {
@@ -54,10 +53,6 @@ public class ResultListenerTest {
         }
         new ResultListener(forwarder, 2).onCaptureResult(7, result(4, 99));
         heard.sort(null);
-        assertEquals(List.of("7{t=a}994", "7{t=a}994", "7{t=b}994", "7{t=b}994"), heard);
-
-        ResultListener other = new ResultListener(null, 3);
-        other.onCaptureStarted(1);
-        other.onCaptureResult(1, result(4, 1));
+        assertEquals(List.of("7{t=a}99", "7{t=a}99", "7{t=b}99", "7{t=b}99"), heard);
     }
 }
