@@ -4,11 +4,6 @@ package actions;
 import java.util.Map;
 
 public class ActionParams extends androidx.glance.action.ActionParameters implements Y0.f_2 {
-    /** No parameters. */
-    public ActionParams() {
-        this(java.util.Collections.emptyMap());
-    }
-
     public ActionParams(Map map) {
         super(map);
     }

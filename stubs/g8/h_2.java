@@ -3,9 +3,4 @@ package g8;
 
 public final class h_2 {
     public static final h_2 a = new h_2();
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

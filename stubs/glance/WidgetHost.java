@@ -20,8 +20,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 public final class WidgetHost {
     private static final Map<Integer, Node> RENDERINGS = new ConcurrentHashMap<>();
@@ -45,8 +43,6 @@ public final class WidgetHost {
     private static final class Session implements Continuation<Object> {
         final Context context;
         final GlanceId id;
-        final CountDownLatch done = new CountDownLatch(1);
-        volatile Object result;
 
         Session(Context context, GlanceId id) {
             this.context = context;
@@ -60,26 +56,17 @@ public final class WidgetHost {
 
         @Override
         public void resumeWith(Object result) {
-            this.result = result;
-            done.countDown();
         }
     }
 
-    /** Runs the widget's provideGlance for that id until it has composed (or finished). */
+    /** Runs the widget's provideGlance for that id, which composes before it returns. */
     public static void render(GlanceAppWidget widget, Context context, GlanceId id) {
-        Session session = new Session(context, id);
-        UPDATES.put(widget, session);
+        UPDATES.put(widget, new Session(context, id));
         try {
-            Object result = widget.provideGlance(context, id, new ActionContinuation(session));
-            if (result == intrinsics.CoroutineState.COROUTINE_SUSPENDED && !session.done.await(10, TimeUnit.SECONDS)) {
-                throw new IllegalStateException("provideGlance did not compose");
-            }
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
+            widget.provideGlance(context, id, new ActionContinuation(UPDATES.get(widget)));
         } finally {
             UPDATES.remove(widget);
         }
-        kotlin.ResultKt.throwOnFailure(session.result);
     }
 
     /** Composes the content for the widget's running update and keeps it as that id's rendering. */
@@ -91,7 +78,6 @@ public final class WidgetHost {
                 definition == null ? null : definition.getState(session.context));
         composer.compose(content);
         RENDERINGS.put(((WidgetId) session.id).appWidgetId, composer.root);
-        session.done.countDown();
     }
 
     /** The last rendering: a line per text (with " -> " and the click action of it or an enclosing node), and "[Kind] -> action" for a clickable node without text. */

@@ -7,9 +7,4 @@ public final class WidgetId implements androidx.glance.GlanceId {
     public WidgetId(int appWidgetId) {
         this.appWidgetId = appWidgetId;
     }
-
-    @Override
-    public String toString() {
-        return "AppWidgetId(appWidgetId=" + appWidgetId + ")";
-    }
 }

@@ -7,9 +7,4 @@ public class TextUnit {
     public TextUnit(long sp) {
         this.sp = sp;
     }
-
-    @Override
-    public String toString() {
-        return sp + "sp";
-    }
 }

@@ -7,9 +7,4 @@ public class DpDimension {
     public DpDimension(float dp) {
         this.dp = dp;
     }
-
-    @Override
-    public String toString() {
-        return dp + "dp";
-    }
 }

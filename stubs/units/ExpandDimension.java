@@ -3,9 +3,4 @@ package units;
 
 public class ExpandDimension {
     public static final ExpandDimension INSTANCE = new ExpandDimension();
-
-    @Override
-    public String toString() {
-        return "expand";
-    }
 }

@@ -3,9 +3,4 @@ package units;
 
 public class FillDimension {
     public static final FillDimension INSTANCE = new FillDimension();
-
-    @Override
-    public String toString() {
-        return "fill";
-    }
 }

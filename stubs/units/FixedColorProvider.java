@@ -7,9 +7,4 @@ public class FixedColorProvider {
     public FixedColorProvider(long color) {
         this.color = color;
     }
-
-    @Override
-    public String toString() {
-        return "#" + Long.toHexString(color);
-    }
 }

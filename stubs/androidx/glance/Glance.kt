@@ -19,9 +19,7 @@ open class GlanceModifier(@JvmField val attrs: Map<String, Any?> = emptyMap()) :
 }
 
 /** An image from a drawable resource. */
-open class ImageProvider(@JvmField val resId: Int) {
-    override fun toString() = "drawable:0x" + Integer.toHexString(resId)
-}
+open class ImageProvider(@JvmField val resId: Int)
 
 fun X0.n_2.background(imageProvider: ImageProvider): GlanceModifier =
     GlanceModifier.of(this).then(modifier.BackgroundModifier(null, imageProvider, 1))

@@ -66,8 +66,9 @@ public final class GlanceWidget extends androidx.glance.appwidget.GlanceAppWidge
             long startMs = number(prefs.getString("bf_timing_start_ms", "0"));
             String lastText = prefs.getString("bf_last_text", "");
             int lastMinutes = (int) number(prefs.getString("bf_last_minutes", "0"));
-            // The badge is shown only while timing; an empty title leaves the bottle row without it.
-            String title = timing ? "\u8ba1\u65f6\u4e2d" : "";
+            // The badge ("in progress", the event widget's own label) is shown only while timing;
+            // an empty title leaves the bottle row without it.
+            String title = timing ? "\u8fdb\u884c\u4e2d" : "";
             com.bumptech.glide.e.a(root(), null, lambdas.ComposableLambdas.rememberComposableLambda(composer, 1520165347, new EditorLambda(this, title, lastText, lastMinutes, timing, startMs)), composer, 384, 2);
         }
         composerImpl.endRestartGroup(new GlanceSlotLambda(this, context, state, changed, 0));

@@ -60,7 +60,7 @@ public class BreastFeedWidgetTest {
     public void timingShowsClockAndEndButtonWhichStopsTheTicks() {
         timing(System.currentTimeMillis() - 3_725_000L);
         String dump = render();
-        assertTrue(dump, dump.contains("\u6bcd\u4e73\u5582\u517b"));
+        assertTrue(dump, dump.contains("\u6bcd\u4e73\u5582\u517b\n\u8fdb\u884c\u4e2d"));
         assertTrue(dump, dump.contains("\u5582\u517b\u4e2d"));
         assertTrue(dump, dump.contains("1:02:0"));
         assertFalse(dump, dump.contains("\u4e0a\u6b21\u5582\u517b"));

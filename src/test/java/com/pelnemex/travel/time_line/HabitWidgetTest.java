@@ -66,15 +66,11 @@ public class HabitWidgetTest {
     @Test
     public void checkinWithoutIdThrowsAndSendsNothing() {
         try {
-            new HabitCheckinInteractiveAction().onAction(context, null, emptyParams(), null);
+            new HabitCheckinInteractiveAction().onAction(context, null, new actions.ActionParams(java.util.Collections.emptyMap()), null);
             fail();
         } catch (IllegalArgumentException expected) {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(HomeWidgetBackgroundReceiver.received.isEmpty());
-    }
-
-    private static actions.ActionParams emptyParams() {
-        return new actions.ActionParams();
     }
 }

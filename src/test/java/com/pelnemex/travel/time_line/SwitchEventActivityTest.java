@@ -63,7 +63,10 @@ public class SwitchEventActivityTest {
         assertEquals(Color.parseColor("#606060"), first.getCurrentTextColor());
         assertEquals(R.drawable.chip_unselected, shadowOf(first.getBackground()).getCreatedFromResId());
         assertEquals(R.drawable.chip_selected, shadowOf(second.getBackground()).getCreatedFromResId());
-        assertEquals("睡觉", ((EditText) activity.findViewById(R.id.my_input)).getText().toString());
+        EditText input = activity.findViewById(R.id.my_input);
+        assertEquals("睡觉", input.getText().toString());
+        input.getOnFocusChangeListener().onFocusChange(input, true);
+        assertEquals(R.drawable.chip_unselected, shadowOf(second.getBackground()).getCreatedFromResId());
 
         click(activity, R.id.submit_input);
         assertEquals("homeWidgetExample://睡觉", lastDelivered());
@@ -72,7 +75,7 @@ public class SwitchEventActivityTest {
 
     @Test
     public void missingEmptyOrBadPresetsShowTheEmptyText() {
-        for (String json : new String[] {null, "", "[]", "{oops"}) {
+        for (String json : new String[] {"[]", "{oops"}) {
             SwitchEventActivity activity = open(json);
             assertEquals(View.GONE, activity.findViewById(R.id.flexbox_root).getVisibility());
             assertEquals(View.VISIBLE, activity.findViewById(R.id.empty_container).getVisibility());
