@@ -15,5 +15,5 @@ open class TextStyle(@JvmField val color: Any? = null, @JvmField val fontSize: A
 
 @Composable
 fun Text(text: String, modifier: GlanceModifier = GlanceModifier, style: TextStyle? = null, maxLines: Int = Int.MAX_VALUE) {
-    runtime.ComposerImpl.current().add("Text", text, modifier.then(GlanceModifier("style", style)))
+    runtime.ComposerImpl.current().add("Text", text, modifier)
 }

@@ -83,7 +83,7 @@ public final class GlanceWidget extends androidx.glance.appwidget.GlanceAppWidge
         } else {
             String json = ((unnamed.SharedPreferencesState) state).getPreferences().getString("habits_json", "[]");
             // gson gives null for an empty text, and each habit object as a Map.
-            List habits = (List) new JsonConverter().fromJson(json == null ? "[]" : json, new HabitGlanceAppWidget$GlanceContent$type$1().getType());
+            List habits = (List) new JsonConverter().fromJson(json, new HabitGlanceAppWidget$GlanceContent$type$1().getType());
             if (habits == null || habits.isEmpty()) {
                 EmptyContent((runtime.Composer) composer, 0);
             } else {
