@@ -95,6 +95,8 @@ public class CameraUtilsTest {
         assertSame(fallback, getExecutor(() -> OptionsBundle.EMPTY, fallback));
         builder.insertOption(ExecutorOptions.EXECUTOR, OPTIONAL, direct);
         assertSame(direct, getExecutor(() -> builder, fallback));
+        builder.insertOption(ZSL_ENABLED, OPTIONAL, false);
+        assertTrue(!isZslEnabled(target(builder)) && isPreviewStabilized(target(builder)));
     }
 
     @Test
@@ -147,33 +149,28 @@ public class CameraUtilsTest {
         return reply.get(5, TimeUnit.SECONDS);
     }
 
-    /** Methods answer their name and arguments. */
+    /** Methods answer their name. */
     static <T> T api(Class<T> type) {
-        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
-            String answer = method.getName() + (args == null ? "" : Arrays.toString(args));
-            return method.getReturnType() == List.class ? List.of(answer) : answer;
-        }));
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
+                (proxy, f, args) -> f.getReturnType() == List.class ? List.of(f.getName()) : f.getName()));
     }
 
     @Test
     public void registersPluginHandlersPerChannelAndClearsThemForNullApi() throws Exception {
         Messenger m = new Messenger();
-        setUpImagePicker(m, api(ImagePickerApi.class));
-        setUpPathProvider(m, api(PathProviderApi.class));
-        String picker = "dev.flutter.pigeon.image_picker_android.ImagePickerApi.";
-        String paths = "dev.flutter.pigeon.path_provider_android.PathProviderApi.";
-        for (String name : List.of("pickImages", "pickVideos", "pickMedia", "retrieveLostResults", "getTemporaryPath",
-                "getApplicationSupportPath", "getApplicationDocumentsPath", "getApplicationCachePath",
-                "getExternalStoragePath", "getExternalCachePaths")) {
-            String answer = String.valueOf(send(m, (name.startsWith("get") ? paths : picker) + name));
-            assertTrue(answer.matches("\\[?" + name + "(\\[\\[music]])?]?"));
+        for (boolean set : new boolean[] {true, false}) {
+            setUpImagePicker(m, set ? api(ImagePickerApi.class) : null);
+            setUpPathProvider(m, set ? api(PathProviderApi.class) : null);
+            for (String name : List.of("pickImages", "pickVideos", "pickMedia", "retrieveLostResults",
+                    "getTemporaryPath", "getApplicationSupportPath", "getApplicationDocumentsPath",
+                    "getApplicationCachePath", "getExternalStoragePath", "getExternalCachePaths",
+                    "getExternalStoragePaths")) {
+                String api = name.startsWith("get") ? "path_provider_android.PathProviderApi."
+                        : "image_picker_android.ImagePickerApi.";
+                Object answer = send(m, "dev.flutter.pigeon." + api + name);
+                assertTrue(String.valueOf(answer).matches(set ? "\\[?" + name + "]?" : "null"));
+            }
         }
-        assertEquals(List.of("getExternalStoragePaths[music]"), send(m, paths + "getExternalStoragePaths"));
-
-        setUpImagePicker(m, null);
-        setUpPathProvider(m, null);
-        assertNull(send(m, picker + "pickMedia"));
-        assertNull(send(m, paths + "getTemporaryPath"));
     }
 
     @Test

@@ -21,6 +21,7 @@ public class ResultListenerTest {
             listener.onCaptureResult(t, result(4, t));
         }
         assertEquals("[2, 3]", buffer.pendingResults.keySet().toString());
+        listener.onCaptureStarted(1);
         buffer.closed = true;
         listener.onCaptureResult(4, result(4, 4));
         assertEquals("[2, 3]", buffer.pendingResults.keySet().toString());
