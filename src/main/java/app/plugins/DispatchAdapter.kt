@@ -217,7 +217,7 @@ class DispatchAdapter(
             val processor = channels.get(key) as EventStamp?
             arranged.append(key, processor!!)
         }
-        listener?.onEvents(flags, arranged)
+        listener!!.onEvents(flags, arranged)
     }
 
     fun updateFrameRate(display: android.view.Display?) {
