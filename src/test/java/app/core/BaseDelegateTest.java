@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.*;
 import android.content.Context;
 import android.graphics.Rect;
+import android.media.*;
 import android.os.Looper;
 import android.view.*;
 import errors.IllegalSeekException;
@@ -17,7 +18,7 @@ import lookup.MissingKeyException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.*;
 import permissions.PermissionRequest;
 import player.*;
 import queue.QueueItem;
@@ -34,6 +35,7 @@ public class BaseDelegateTest {
     static class Probe extends BaseDelegate {
         Probe(Object target) { super(target); }
         Probe(int kind) { super(kind); }
+        Probe(MediaCodecInfo info, String mime) throws codec.CodecException { super(info, mime); }
         public Helper createHelper(Context c) { return null; }
         public resources.OptionsBundle getOptions() { return null; }
         public Renderer createRenderer(Object v, RendererCallback c) { return null; }
@@ -48,6 +50,26 @@ public class BaseDelegateTest {
     /** An instance of the interface equal only to itself. */
     static Object proxy(Class<?> type) {
         return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> p == a[0]);
+    }
+
+    /** Checks that each call of type on the wrapper reaches the wrapped instance with its arguments and answer. */
+    static void assertForwards(Class<?> type, java.util.function.Function<Object, Object> wrap) throws Exception {
+        Object[] last = new Object[3];
+        Object wrapper = wrap.apply(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> {
+            Class<?> r = m.getReturnType();
+            last[0] = m;
+            last[1] = a;
+            return last[2] = r == int.class ? 7 : r == boolean.class ? true : r == String.class ? "name" : r == Rect.class ? new Rect() : r.isInterface() ? proxy(r) : null;
+        }));
+        for (Method m : type.getMethods()) {
+            Object[] args = Arrays.stream(m.getParameterTypes()).map(t -> t == int.class ? 7 : t == boolean.class ? true
+                    : t == float.class ? 0.5f : t == ArrayList.class ? new ArrayList<>() : t.isInterface() ? proxy(t) : null).toArray();
+            last[2] = null;
+            Object result = m.invoke(wrapper, args);
+            assertEquals(m, last[0]);
+            assertArrayEquals(args.length == 0 ? null : args, (Object[]) last[1]);
+            assertEquals(last[2], result);
+        }
     }
 
     @Test
@@ -144,23 +166,7 @@ public class BaseDelegateTest {
 
     @Test
     public void forwardsEveryDelegateCallAndBuildsSessionsFromTheTarget() throws Exception {
-        Object[] last = new Object[3];
-        Delegate target = (Delegate) Proxy.newProxyInstance(Delegate.class.getClassLoader(), new Class<?>[] {Delegate.class}, (p, m, a) -> {
-            Class<?> type = m.getReturnType();
-            last[0] = m;
-            last[1] = a;
-            return last[2] = type == Rect.class ? new Rect() : type.isInterface() ? proxy(type) : null;
-        });
-        Probe probe = new Probe(target);
-        for (Method m : Delegate.class.getMethods()) {
-            Object[] args = Arrays.stream(m.getParameterTypes()).map(t -> t == int.class ? 7 : t == boolean.class ? true
-                    : t == float.class ? 0.5f : t == ArrayList.class ? new ArrayList<>() : t.isInterface() ? proxy(t) : null).toArray();
-            last[2] = null;
-            Object result = m.invoke(probe, args);
-            assertEquals(m, last[0]);
-            assertArrayEquals(args.length == 0 ? null : args, (Object[]) last[1]);
-            assertSame(last[2], result);
-        }
+        assertForwards(Delegate.class, t -> new Probe(t));
         SessionHost host = (SessionHost) proxy(SessionHost.class);
         SessionImpl session = (SessionImpl) new Probe(host).createSession(null);
         assertSame(host, session.host);
@@ -180,6 +186,15 @@ public class BaseDelegateTest {
             queue.addToQueue(items.get(i));
         }
         assertArrayEquals(items.subList(0, 20).toArray(), ((ArrayDeque<?>) queue.target).toArray());
+    }
+
+    @Test
+    public void codecConstructorKeepsTheCapabilitiesOrWrapsTheFailure() throws Exception {
+        MediaCodecInfo info = MediaCodecInfoBuilder.newBuilder().setName("c").setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder
+                .newBuilder().setMediaFormat(MediaFormat.createAudioFormat("audio/flac", 44100, 1)).build()).build();
+        assertEquals("audio/flac", ((MediaCodecInfo.CodecCapabilities) new Probe(info, "audio/flac").target).getMimeType());
+        Exception e = assertThrows(codec.CodecException.class, () -> new Probe(info, "audio/x"));
+        assertEquals("Unable to get CodecCapabilities for mime: audio/x", e.getMessage());
     }
 
     @Test
