@@ -1,6 +1,5 @@
 package app.plugins;
 
-import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,12 +9,16 @@ import android.content.Context;
 import android.hardware.*;
 import android.media.Image;
 import android.util.SparseArray;
-import android.view.*;
-import android.widget.*;
+import android.view.Display;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
 import app.core.FrameReader;
 import audio.AudioInput;
 import camera.PendingImageTracker;
-import camera.internal.*;
+import camera.internal.ImageInfo;
+import camera.internal.ImageProxy;
 import channel.MethodCallInfo;
 import codec.CodecDescriptor;
 import deferred.*;
@@ -30,35 +33,38 @@ import mediacommon.*;
 import mediautil.Flags;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.*;
-import org.robolectric.shadows.*;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDisplay;
+import org.robolectric.shadows.ShadowSensor;
 import picture.PictureTaker;
 import pipeline.CaptureConfig;
 import player.*;
 import selection.*;
 import sensors.*;
 import text.CueSet;
-import video.*;
+import video.FrameReleaseTimer;
+import video.VideoDimensions;
 import writer.ImageForwarder;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchAdapterTest {
-    final List<Object> seen = new ArrayList<>();
+    private final List<Object> seen = new ArrayList<>();
 
-    final PlayerListener listener = new PlayerListener() {
-        public void onPlayerInfoChanged(PlayerInfo i) { seen.add(i); }
-        public void onCueSetChanged(CueSet i) { seen.add(i); }
-        public void onDeviceStateChanged(DeviceState i) { seen.add(i); }
-        public void onVideoSizeChanged(VideoDimensions i) { seen.add(i); }
-        public void onEvents(Flags f, SparseArray<EventStamp> t) { seen.add(f); seen.add(t); }
+    private final PlayerListener listener = new PlayerListener() {
+        public void onPlayerInfoChanged(PlayerInfo info) { seen.add(info); }
+        public void onCueSetChanged(CueSet cues) { seen.add(cues); }
+        public void onDeviceStateChanged(DeviceState state) { seen.add(state); }
+        public void onVideoSizeChanged(VideoDimensions size) { seen.add(size); }
+        public void onEvents(Flags flags, SparseArray<EventStamp> eventTimes) { seen.add(flags); seen.add(eventTimes); }
     };
 
-    final Completer completer = new Completer() {
-        public void set(Object v) { seen.add(v); }
-        public void setException(Throwable v) { seen.add(v); }
+    private final Completer completer = new Completer() {
+        public void set(Object value) { seen.add(value); }
+        public void setException(Throwable failure) { seen.add(failure); }
     };
 
-    static ReplyResult call(SensorPlugin plugin, String method, Object arguments) {
+    private static ReplyResult call(SensorPlugin plugin, String method, Object arguments) {
         ReplyResult result = new ReplyResult();
         new DispatchAdapter(plugin, 0).onMethodCall(new MethodCallInfo(method, arguments), result);
         return result;
@@ -72,8 +78,8 @@ public class DispatchAdapterTest {
         plugin.gyroscopeStreamHandler = new SensorStreamHandler(manager, gyroscope);
         plugin.barometerStreamHandler = new SensorStreamHandler(manager, ShadowSensor.newInstance(Sensor.TYPE_PRESSURE));
         SensorListenerBridge bridge = new SensorListenerBridge() {
-            public void onSensorChanged(SensorEvent e) {}
-            public void onAccuracyChanged(Sensor s, int a) {}
+            public void onSensorChanged(SensorEvent event) {}
+            public void onAccuracyChanged(Sensor sensor, int accuracy) {}
         };
         plugin.gyroscopeStreamHandler.listener = bridge;
 
@@ -86,21 +92,21 @@ public class DispatchAdapterTest {
     }
 
     @Test
-    public void unknownOrNullMethodIsNotImplementedUnsetHandlerThrows() {
+    public void unknownOrNullMethodIsNotImplementedAndAnUnsetHandlerThrows() {
         SensorPlugin plugin = new SensorPlugin();
         assertEquals("notImplemented", call(plugin, "setCompassSamplingPeriod", 1).status);
         assertEquals("notImplemented", call(plugin, null, 1).status);
         assertThrows(UninitializedPropertyAccessException.class, () -> call(plugin, "setMagnetometerSamplingPeriod", 1));
     }
 
-    static FrameReader reader(ImageProxy frame, RuntimeException failure) {
+    private static FrameReader reader(ImageProxy frame, RuntimeException failure) {
         return new FrameReader() {
             public ImageProxy acquireLatestImage() { if (failure != null) throw failure; return frame; }
             public ImageProxy acquireNextFrame() { return frame; }
         };
     }
 
-    static ImageProxy frame(Image image) {
+    private static ImageProxy frame(Image image) {
         return new ImageProxy() {
             public PlaneProxy[] getPlanes() { return null; }
             public int getFormat() { return 0; }
@@ -119,7 +125,7 @@ public class DispatchAdapterTest {
             public void process(FrameReader r) { seen.add(pendingCount); seen.add(r); }
         };
         new DispatchAdapter(tracker, 2).onImageReady(reader);
-        assertEquals(asList(1, reader), seen);
+        assertEquals(Arrays.asList(1, reader), seen);
     }
 
     @Test
@@ -127,8 +133,8 @@ public class DispatchAdapterTest {
         CaptureRequestInfo[] request = {new CaptureRequestInfo(7)};
         PictureTaker taker = new PictureTaker() {
             public CaptureRequestInfo getRequest() { return request[0]; }
-            public void onImageAcquired(ImageProxy i) { seen.add(i); }
-            public void onError(CaptureErrorEvent e) { seen.add(e); }
+            public void onImageAcquired(ImageProxy image) { seen.add(image); }
+            public void onError(CaptureErrorEvent event) { seen.add(event); }
         };
         DispatchAdapter adapter = new DispatchAdapter(taker, 3);
         ImageProxy image = frame(null);
@@ -142,12 +148,12 @@ public class DispatchAdapterTest {
         assertEquals(3, seen.size());
         assertSame(image, seen.get(0));
         CaptureErrorEvent none = (CaptureErrorEvent) seen.get(1), failed = (CaptureErrorEvent) seen.get(2);
-        assertEquals(asList(7, null, 7, closed), asList(none.requestId, none.error.getCause(), failed.requestId, failed.error.getCause()));
+        assertEquals(Arrays.asList(7, null, 7, closed), Arrays.asList(none.requestId, none.error.getCause(), failed.requestId, failed.error.getCause()));
     }
 
     static class StampedImage extends Image {
         long stamp = 5L;
-        public void setTimestamp(long t) { stamp = t; }
+        public void setTimestamp(long timestamp) { stamp = timestamp; }
         public long getTimestamp() { return stamp; }
         public int getFormat() { return 0; }
         public int getWidth() { return 0; }
@@ -175,17 +181,17 @@ public class DispatchAdapterTest {
         assertEquals(99L, image.stamp);
         forwarder.closed = true;
         adapter.onImageReady(reader);
-        assertEquals(asList(image, image), queued);
+        assertEquals(Arrays.asList(image, image), queued);
     }
 
-    static CodecDescriptor codec(String mimeType, boolean supported) {
+    private static CodecDescriptor codec(String mimeType, boolean supported) {
         return new CodecDescriptor(mimeType) {
             public boolean isFormatSupported(FormatInfo format, boolean flag) { return supported; }
         };
     }
 
     @Test
-    public void codecMatchesMainOrAlternativeMimeTypeWhenSupported() {
+    public void codecMatchesTheMainOrAlternativeMimeTypeWhenSupported() {
         DispatchAdapter adapter = new DispatchAdapter(new FormatInfo("audio/eac3-joc", null), 0);
         assertEquals(1, adapter.matches(codec("audio/eac3-joc", true)));
         assertEquals(1, adapter.matches(codec("audio/eac3", true)));
@@ -197,7 +203,7 @@ public class DispatchAdapterTest {
     public void bindToPassesOnEachKindsValue() {
         PlayerImpl player = new PlayerImpl(new MediaTimeline(1));
         player.info = new PlayerInfo();
-        List<Object> values = asList(new PlayerInfo(), player.info, new CueSet(), new DeviceState(), new VideoDimensions());
+        List<Object> values = Arrays.asList(new PlayerInfo(), player.info, new CueSet(), new DeviceState(), new VideoDimensions());
         int[] kinds = {7, 8, 9, 10, 0};
         for (int i = 0; i < 5; i++) {
             new DispatchAdapter(i == 1 ? new PlayerHolder(player) : values.get(i), kinds[i]).bindTo(listener);
@@ -219,7 +225,8 @@ public class DispatchAdapterTest {
     @Test
     public void configureTracksHandsTheListenerTheStampOfEachFlag() {
         EventCollector collector = new EventCollector();
-        EventStamp three = new EventStamp(), nine = new EventStamp();
+        EventStamp three = new EventStamp();
+        EventStamp nine = new EventStamp();
         collector.eventTimes.put(9, nine);
         collector.eventTimes.put(5, new EventStamp());
         collector.eventTimes.put(3, three);
@@ -240,19 +247,19 @@ public class DispatchAdapterTest {
         shadowOf(display).setRefreshRate(50f);
         DispatchAdapter adapter = new DispatchAdapter(timer, 0);
         adapter.updateFrameRate(display);
-        assertEquals(asList(20000000L, 16000000L), asList(timer.vsyncDurationNs, timer.vsyncOffsetNs));
+        assertEquals(Arrays.asList(20000000L, 16000000L), Arrays.asList(timer.vsyncDurationNs, timer.vsyncOffsetNs));
         adapter.updateFrameRate(null);
-        assertEquals(asList(-9223372036854775807L, -9223372036854775807L), asList(timer.vsyncDurationNs, timer.vsyncOffsetNs));
+        assertEquals(Arrays.asList(-9223372036854775807L, -9223372036854775807L), Arrays.asList(timer.vsyncDurationNs, timer.vsyncOffsetNs));
     }
 
     @Test
-    public void createSourcesMakesACandidatePerTrack() {
+    public void createSourcesMakesACandidatePerTrackOfTheGroup() {
         SelectionParams params = new SelectionParams();
         TrackGroupInfo group = new TrackGroupInfo(2);
         List<TrackCandidate> candidates = new DispatchAdapter(params, 0).createSources(1, group, new int[] {4, 3, 0});
         assertEquals(2, candidates.size());
         TrackCandidate second = candidates.get(1);
-        assertEquals(asList(1, group, 1, params, 3), asList(second.rendererIndex, second.group, second.trackIndex, second.params, second.support));
+        assertEquals(Arrays.asList(1, group, 1, params, 3), Arrays.asList(second.rendererIndex, second.group, second.trackIndex, second.params, second.support));
     }
 
     @Test
@@ -271,17 +278,17 @@ public class DispatchAdapterTest {
             public void release() { seen.add("released"); }
         };
         assertEquals("AudioSource-release", new DispatchAdapter(audio, 0).attachCompleter(completer));
-        assertEquals(asList("fetched"), seen);
+        assertEquals(Arrays.asList("fetched"), seen);
         pending.get(0).run();
-        assertEquals(asList("fetched", "released", null), seen);
+        assertEquals(Arrays.asList("fetched", "released", null), seen);
     }
 
     @Test
     public void viewMatcherAndMapperUseTheirTarget() {
-        Context c = RuntimeEnvironment.getApplication();
+        Context context = RuntimeEnvironment.getApplication();
         DispatchAdapter views = new DispatchAdapter(new Class<?>[] {TextView.class, ImageView.class}, 0);
-        assertEquals(asList(true, false), asList(views.isInstanceOfAny(new Button(c)), views.isInstanceOfAny(new View(c))));
+        assertEquals(Arrays.asList(true, false), Arrays.asList(views.isInstanceOfAny(new Button(context)), views.isInstanceOfAny(new View(context))));
         results.Outcome outcome = new results.Outcome();
-        assertSame(outcome, new DispatchAdapter((mapping.Mapper) in -> in == c ? outcome : null, 0).apply(c));
+        assertSame(outcome, new DispatchAdapter((mapping.Mapper) input -> input == context ? outcome : null, 0).apply(context));
     }
 }
