@@ -1,4 +1,5 @@
-// Stands in for flexbox's FlexboxLayout: a ViewGroup laying its children in a row, wrapping onto new rows once flexWrap is set.
+// Stands in for flexbox's FlexboxLayout: a ViewGroup laying its children in a row, wrapping onto new rows once flexWrap is set,
+// keeping each child's margins.
 package com.google.android.flexbox;
 
 import android.content.Context;
@@ -43,14 +44,17 @@ public class FlexboxLayout extends ViewGroup {
             if (child.getVisibility() == GONE) {
                 continue;
             }
-            int w = child.getMeasuredWidth(), h = child.getMeasuredHeight();
+            ViewGroup.LayoutParams params = child.getLayoutParams();
+            MarginLayoutParams m = params instanceof MarginLayoutParams ? (MarginLayoutParams) params : new MarginLayoutParams(0, 0);
+            int w = child.getMeasuredWidth() + m.leftMargin + m.rightMargin, h = child.getMeasuredHeight() + m.topMargin + m.bottomMargin;
             if (flexWrap == FlexWrap.WRAP && x > 0 && x + w > maxWidth) {
                 y += rowHeight;
                 x = 0;
                 rowHeight = 0;
             }
             if (place) {
-                child.layout(getPaddingLeft() + x, getPaddingTop() + y, getPaddingLeft() + x + w, getPaddingTop() + y + h);
+                int left = getPaddingLeft() + x + m.leftMargin, top = getPaddingTop() + y + m.topMargin;
+                child.layout(left, top, left + child.getMeasuredWidth(), top + child.getMeasuredHeight());
             }
             x += w;
             rowHeight = Math.max(rowHeight, h);

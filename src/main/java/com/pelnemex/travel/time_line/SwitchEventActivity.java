@@ -11,6 +11,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.Window;
 import android.widget.EditText;
@@ -99,9 +100,11 @@ public final class SwitchEventActivity extends BaseActivity {
 
             // Each preset becomes an unselected chip. Tapping one resets every chip as
             // TagFocusListener does, selects the tapped one and puts its name into the input.
+            int gap = (int) (8 * getResources().getDisplayMetrics().density);
             for (String name : presetEvents) {
                 TextView chip = new TextView(this);
                 chip.setText(name);
+                chip.setPadding(2 * gap, gap, 2 * gap, gap);
                 chip.setBackgroundResource(2131230984);
                 chip.setTextColor(Color.parseColor("#606060"));
                 chip.setOnClickListener(v -> {
@@ -110,7 +113,9 @@ public final class SwitchEventActivity extends BaseActivity {
                     chip.setBackgroundResource(R.drawable.chip_selected);
                     chip.setTextColor(Color.WHITE);
                 });
-                root.addView(chip);
+                ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                params.setMargins(0, 0, gap, gap);
+                root.addView(chip, params);
             }
         } else {
             root.setVisibility(View.GONE);

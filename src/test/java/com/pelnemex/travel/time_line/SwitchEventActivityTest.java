@@ -57,6 +57,7 @@ public class SwitchEventActivityTest {
         TextView first = (TextView) chips.getChildAt(0);
         TextView second = (TextView) chips.getChildAt(1);
         assertEquals("睡觉", second.getText().toString());
+        assertTrue(first.getPaddingLeft() > 0 && second.getLeft() > first.getRight());
 
         first.performClick();
         second.performClick();
