@@ -223,7 +223,8 @@ public abstract class CameraUtils {
     ) {
         if (Objects.equals(option, OutputOptions.SELECTOR)) {
             Selector cameraxAutoFocus = (Selector) appConfig.retrieveOption(option, null);
-            Selector appAutoFocus = (Selector) cameraxConfig.retrieveOption(option, null);
+            Selector appAutoFocus = cameraxConfig == null ? null
+                    : (Selector) cameraxConfig.retrieveOption(option, null);
             // The merged selector is always inserted with the app config's priority, even when the
             // value comes from cameraxConfig.
             OptionPriority cameraxMergeOptionStrategy = appConfig.getOptionPriority(option);

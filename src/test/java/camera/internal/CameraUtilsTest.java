@@ -114,7 +114,9 @@ public class CameraUtilsTest {
         app.insertOption(shared, OPTIONAL, "app");
 
         assertEquals("app", mergeConfigs(app, null).retrieveOption(shared));
-        app.insertOption(OutputOptions.SELECTOR, OPTIONAL, new Selector(appPrimary, null, null));
+        Selector appSelector = new Selector(appPrimary, null, null);
+        app.insertOption(OutputOptions.SELECTOR, OPTIONAL, appSelector);
+        assertSame(appSelector, mergeConfigs(app, null).retrieveOption(OutputOptions.SELECTOR));
         OptionsBundle merged = mergeConfigs(app, camerax);
         Selector selector = (Selector) merged.retrieveOption(OutputOptions.SELECTOR);
         assertArrayEquals(new Object[] {"app", OPTIONAL, 1, appPrimary, cameraxSecondary, OPTIONAL},
