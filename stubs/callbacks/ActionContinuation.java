@@ -1,7 +1,7 @@
 // Stands in for the continuation handed to an action callback: a continuation base that hands its result to its completion.
 package callbacks;
 
-public class ActionContinuation extends l8.c_2 {
+public class ActionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ActionContinuation(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }

@@ -5,5 +5,5 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class LazyItemsScope {
-    public final List<core.ValuePair> entries = new ArrayList<>();
+    public final List<kotlin.Pair> entries = new ArrayList<>();
 }

@@ -16,7 +16,7 @@ public final class c_2 {
         lazylist.LazyItemsScope scope = new lazylist.LazyItemsScope();
         content.invoke(scope);
         ((runtime.ComposerImpl) composer).layout("LazyColumn", modifier, () -> {
-            for (core.ValuePair item : scope.entries) ((kotlin.jvm.functions.Function3) item.second).invoke(scope, composer, 0);
+            for (kotlin.Pair item : scope.entries) ((kotlin.jvm.functions.Function3) item.getSecond()).invoke(scope, composer, 0);
         });
     }
 

@@ -4,7 +4,7 @@ import analytics.EventInfo;
 import analytics.EventNotifier;
 import camera.internal.Track;
 import codec.CodecException;
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import common.Task;
 import compat.PermissionCompat;
 import defaults.Defaults;
@@ -43,7 +43,6 @@ import session.SessionRequest;
 import source.Source;
 import state.PermissionState;
 import support.TimeUnits;
-import text.Strings;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -93,7 +92,7 @@ public abstract class BaseDelegate implements Delegate, SessionProvider, Resourc
                     ? context.getPackageManager().getPackageInfo(applicationInfo.packageName, PackageFlags.defaultFlags())
                     : context.getPackageManager().getPackageInfo(applicationInfo.packageName, 4096)).requestedPermissions;
             // An app that declares no permissions gets a null array, which reads as not declared.
-            return requestedPermissions != null && ArrayUtils.contains(requestedPermissions, permission);
+            return requestedPermissions != null && ArraysKt.contains(requestedPermissions, permission);
         } catch (Throwable th) {
             // Lookup failures, including checked ones, leave through rethrow without being
             // declared.
@@ -168,7 +167,7 @@ public abstract class BaseDelegate implements Delegate, SessionProvider, Resourc
                 break;
             }
         }
-        Logger.log("[" + getClass().getSimpleName() + "] havePermissions: " + ArrayUtils.toList(permissions) + ", result: " + result);
+        Logger.log("[" + getClass().getSimpleName() + "] havePermissions: " + ArraysKt.toList(permissions) + ", result: " + result);
         return result;
     }
 
@@ -335,7 +334,7 @@ public abstract class BaseDelegate implements Delegate, SessionProvider, Resourc
             Objects.requireNonNull(capabilities);
             this.target = capabilities;
         } catch (RuntimeException e) {
-            throw new CodecException(Strings.concat("Unable to get CodecCapabilities for mime: ", mimeType), e);
+            throw new CodecException("Unable to get CodecCapabilities for mime: " + mimeType, e);
         }
     }
 

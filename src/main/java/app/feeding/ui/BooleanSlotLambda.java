@@ -1,6 +1,6 @@
 package app.feeding.ui;
 
-public final class BooleanSlotLambda implements functions.TwoArgFunction {
+public final class BooleanSlotLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final GlanceWidget this$0;
     public final boolean $isRecording;
     public final int $$changed;
@@ -16,6 +16,6 @@ public final class BooleanSlotLambda implements functions.TwoArgFunction {
         runtime.ComposeContext composer = (runtime.ComposeContext) obj;
         // Calls actionButton again with the captured flag and $$changed | 1. obj2 is ignored.
         this.this$0.actionButton(this.$isRecording, composer, this.$$changed | 1);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

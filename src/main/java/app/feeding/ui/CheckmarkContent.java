@@ -1,6 +1,6 @@
 package app.feeding.ui;
 
-public final class CheckmarkContent implements functions.Lambda2 {
+public final class CheckmarkContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean allDone;
 
     public CheckmarkContent(boolean allDone) {
@@ -19,6 +19,6 @@ public final class CheckmarkContent implements functions.Lambda2 {
             boolean done = this.allDone;
             glance.WidgetComposables.text(done ? "\uD83C\uDF89" : "\u2713", null, new style.TextStyle(new units.FixedColorProvider(CheckinColors.accent), new textunit.TextUnit(com.bumptech.glide.d_2.q(done ? 13 : 14)), new style.FontWeight(700), 120), 0, composer, 0, 10);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.feeding.ui;
  * Three-argument content block: index 0 draws a row with the text and a minutes count, and any
  * other index draws the last-feeding column, which holds that row or fallback text.
  */
-public final class DurationLambda implements s8.f_2 {
+public final class DurationLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final int index;
     public final String text;
@@ -17,13 +17,13 @@ public final class DurationLambda implements s8.f_2 {
     }
 
     @Override
-    public Object d(Object p0, Object p1, Object p2) {
+    public Object invoke(Object p0, Object p1, Object p2) {
         switch (index) {
         case 0: {
             f1.t_2 row = (f1.t_2) p0;
             i0.g_2 composer = (i0.g_2) p1;
             ((Number) p2).intValue();
-            t8.i_2.e(row, "$this$Row");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$Row");
             long size16 = com.bumptech.glide.d_2.q(16);
             k1.h_2 colorProvider = new k1.h_2(FeedingColors.secondaryColor);
             u0.c_2 sizeProvider = new u0.c_2(size16);
@@ -45,13 +45,13 @@ public final class DurationLambda implements s8.f_2 {
                 j1.g_2 style2 = new j1.g_2(colorProvider2, sizeProvider2, null, 124);
                 l3.f_2.a(minutesText, null, style2, 0, composer, 0, 10);
             }
-            return g8.h_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             f1.i_2 column = (f1.i_2) p0;
             i0.g_2 composer = (i0.g_2) p1;
             ((Number) p2).intValue();
-            t8.i_2.e(column, "$this$Column");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$Column");
             long size11 = com.bumptech.glide.d_2.q(11);
             long warningColor = FeedingColors.warningColor;
             k1.h_2 colorProvider = new k1.h_2(warningColor);
@@ -82,7 +82,7 @@ public final class DurationLambda implements s8.f_2 {
                 l3.f_2.a("\u6682\u65e0\u8bb0\u5f55", null, style2, 0, composerImpl, 6, 10);
                 composerImpl.m(false);
             }
-            return g8.h_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

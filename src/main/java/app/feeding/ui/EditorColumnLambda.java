@@ -1,6 +1,6 @@
 package app.feeding.ui;
 
-public final class EditorColumnLambda implements functions.ThreeArgFunction {
+public final class EditorColumnLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final GlanceWidget this$0;
     public final String $title;
     public final String $subtitle;
@@ -18,7 +18,7 @@ public final class EditorColumnLambda implements functions.ThreeArgFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // obj2 is the composer, and obj and obj3 are ignored.
         runtime.ComposeContext composer2 = (runtime.ComposeContext) obj2;
         GlanceWidget glanceWidget = this.this$0;
@@ -31,6 +31,6 @@ public final class EditorColumnLambda implements functions.ThreeArgFunction {
         values.ExpandSize spacer2 = values.ExpandSize.INSTANCE;
         spacers.SpacerComposable.show(new layoutmodifiers.HeightModifier(spacer2), composer2, 0);
         glanceWidget.actionButton(this.$enabled, composer2, 0);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

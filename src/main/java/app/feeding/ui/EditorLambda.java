@@ -1,6 +1,6 @@
 package app.feeding.ui;
 
-public final class EditorLambda implements functions.TwoArgFunction {
+public final class EditorLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final GlanceWidget this$0;
     public final String $title;
     public final String $subtitle;
@@ -30,6 +30,6 @@ public final class EditorLambda implements functions.TwoArgFunction {
             // and color is built on every pass that is not skipped.
             layout.ColumnComposable.show(sizing.SizeModifiers.fillSize(modifiers.EmptyModifier.INSTANCE), 0, 0, composables.ComposableLambdas.remember(composer, -901715004, new EditorColumnLambda(this.this$0, this.$title, this.$subtitle, this.$size, this.$enabled, this.$color)), composer, 3072, 4);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Two-argument content block: a running clock counted from startTime while running, otherwise the
  * last label and minutes drawn by DurationLambda index 1.
  */
-public final class ElapsedTimerLambda implements s8.e {
+public final class ElapsedTimerLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final boolean running;
     public final long startTime;
@@ -28,7 +28,7 @@ public final class ElapsedTimerLambda implements s8.e {
             i0.s_2 composerImpl = (i0.s_2) composer;
             if (composerImpl.r()) {
                 composerImpl.G();
-                return g8.h_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         if (running) {
@@ -72,6 +72,6 @@ public final class ElapsedTimerLambda implements s8.e {
             d3.s_2.a(sizeModifier, 0, 0, c9.h_2.e(composerImpl, 1400773307, new DurationLambda(label, minutes, 1)), composerImpl, 3072, 6);
             composerImpl.m(false);
         }
-        return g8.h_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class EventLaunchClickListener implements android.view.View.OnClick
                 default: {
                     int initialValue2 = SwitchEventActivity.initialValue;
                     // The text is trimmed first, so input made only of spaces counts as empty.
-                    String eventName = strings.StringHelpers.trim(this.$input.getText().toString()).toString();
+                    String eventName = kotlin.text.StringsKt.trim(this.$input.getText().toString()).toString();
                     int length = eventName.length();
                     Activity context = (SwitchEventActivity) this.$context;
                     if (length > 0) {

@@ -9,7 +9,7 @@ import java.util.Arrays;
  * 1 draws the bottle row with an optional badge, and any other index draws the default column with
  * a clickable subtitle box.
  */
-public final class FeedingSectionLambda implements s8.f_2 {
+public final class FeedingSectionLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final int index;
     public final String label;
@@ -20,7 +20,7 @@ public final class FeedingSectionLambda implements s8.f_2 {
     }
 
     @Override
-    public Object d(Object p0, Object p1, Object p2) {
+    public Object invoke(Object p0, Object p1, Object p2) {
         // Only 0 and 1 have their own branches; every other index, including negative ones, takes
         // the default layout.
         switch (index) {
@@ -28,7 +28,7 @@ public final class FeedingSectionLambda implements s8.f_2 {
             f1.i_2 column = (f1.i_2) p0;
             i0.g_2 composer = (i0.g_2) p1;
             ((Number) p2).intValue();
-            t8.i_2.e(column, "$this$Column");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$Column");
             long textSize = com.bumptech.glide.d_2.q(11);
             long successColor = FeedingColors.successColor;
             k1.h_2 colorProvider = new k1.h_2(successColor);
@@ -47,13 +47,13 @@ public final class FeedingSectionLambda implements s8.f_2 {
             // A variable label passes 0 where constant captions pass 6; the same pairing holds in
             // every text call in these files.
             l3.f_2.a(label, null, style2, 0, composer, 0, 10);
-            return g8.h_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 1: {
             f1.t_2 row = (f1.t_2) p0;
             i0.g_2 composer = (i0.g_2) p1;
             ((Number) p2).intValue();
-            t8.i_2.e(row, "$this$Row");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$Row");
             X0.l_2 companion = X0.l_2.a;
             X0.n_2 bottleModifier = X5.a_2.b(G.q_2.L(26), new X0.a_2(2131230995));
             f1.c_2 alignment = f1.c_2.e;
@@ -79,13 +79,13 @@ public final class FeedingSectionLambda implements s8.f_2 {
                 // primaryColor.
                 com.bumptech.glide.e.a(badgeModifier, alignment, c9.h_2.e(composer, 233636829, new StatusLabelLambda(statusLabel, 0)), composer, 384, 0);
             }
-            return g8.h_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             f1.i_2 column = (f1.i_2) p0;
             i0.g_2 composer = (i0.g_2) p1;
             ((Number) p2).intValue();
-            t8.i_2.e(column, "$this$Column");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$Column");
             k1.e fillWidth = k1.e.a;
             f1.w_2 fillModifier = new f1.w_2(fillWidth);
             C.c_2.a(fillModifier, 0, 1, HabitComposables.todayLambda, composer, 3072);
@@ -116,7 +116,7 @@ public final class FeedingSectionLambda implements s8.f_2 {
             f1.c_2 alignment = f1.c_2.e;
             // Only the subtitle box opens SwitchEventActivity when clicked, not the whole column.
             com.bumptech.glide.e.a(com.bumptech.glide.c_2.h(subtitleModifier, new Y0.g_2(activityClass, parameters)), alignment, HabitComposables.subtitleLambda, composer, 384, 0);
-            return g8.h_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

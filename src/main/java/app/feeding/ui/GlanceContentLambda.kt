@@ -52,5 +52,5 @@ internal fun glanceContentLambda(
 
 // The todo column's content: header row, divider and the item list, drawn by TodoColumnLambda
 internal fun todoListContent(widget: TodoGlanceAppWidget, todos: List<*>): @Composable ColumnScope.() -> Unit = {
-	TodoColumnLambda(widget, todos).apply(this, currentComposer, 0)
+	TodoColumnLambda(widget, todos).invoke(this, currentComposer, 0)
 }

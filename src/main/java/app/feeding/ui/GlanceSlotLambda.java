@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.pelnemex.travel.time_line.TodoGlanceAppWidget;
 
-public final class GlanceSlotLambda implements functions.TwoArgFunction {
+public final class GlanceSlotLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which of the merged lambdas this instance runs.
     public final int variant;
     public final widgets.AppWidgetBase this$0;
@@ -31,15 +31,15 @@ public final class GlanceSlotLambda implements functions.TwoArgFunction {
             case 0:
                 $changed |= 1;
                 ((GlanceWidget) this.this$0).GlanceContent($context, $modifier, composer, $changed);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 $changed |= 1;
                 ((GlanceWidget) this.this$0).habitContent($context, $modifier, composer, $changed);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 $changed |= 1;
                 ((GlanceWidget) this.this$0).counterContent($context, $modifier, composer, $changed);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 TodoGlanceAppWidget todoGlanceAppWidget = (TodoGlanceAppWidget) this.this$0;
                 // Only the default variant reads obj2, and it must be a non-null Integer there.

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 /**
  * The widget of the three GlanceWidget receivers; kind 0 is the breast-feed timer, 1 today's
@@ -45,11 +45,11 @@ public final class GlanceWidget extends androidx.glance.appwidget.GlanceAppWidge
                 : continuation instanceof GlanceProvideContinuation ? (((GlanceProvideContinuation) continuation).label & Integer.MIN_VALUE) != 0
                 : continuation instanceof ProvideGlanceContinuation2 && (((ProvideGlanceContinuation2) continuation).state & Integer.MIN_VALUE) != 0;
         if (resumed) {
-            return core.UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
-        coroutineimpl.ContinuationBase base = (coroutineimpl.ContinuationBase) continuation;
-        coroutineimpl.ContinuationBase resume = kind == 0 ? new ProvideGlanceContinuation(this, base)
-                : kind == 1 ? new GlanceProvideContinuation(this, base) : new ProvideGlanceContinuation2(this, (l8.c_2) base);
+        kotlin.coroutines.jvm.internal.ContinuationImpl base = (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation;
+        kotlin.coroutines.jvm.internal.ContinuationImpl resume = kind == 0 ? new ProvideGlanceContinuation(this, base)
+                : kind == 1 ? new GlanceProvideContinuation(this, base) : new ProvideGlanceContinuation2(this, base);
         return androidx.glance.appwidget.GlanceAppWidgetKt.provideContent(this, GlanceContentLambdaKt.glanceContentLambda(this, context, kind), resume);
     }
 
@@ -83,7 +83,7 @@ public final class GlanceWidget extends androidx.glance.appwidget.GlanceAppWidge
         } else {
             String json = ((unnamed.SharedPreferencesState) state).getPreferences().getString("habits_json", "[]");
             // gson gives null for an empty text, and each habit object as a Map.
-            List habits = (List) new JsonConverter().fromJson(json, new HabitGlanceAppWidget$GlanceContent$type$1().getType());
+            List habits = (List) new Gson().fromJson(json, new HabitGlanceAppWidget$GlanceContent$type$1().getType());
             if (habits == null || habits.isEmpty()) {
                 EmptyContent((runtime.Composer) composer, 0);
             } else {

@@ -11,7 +11,7 @@ import java.util.List;
  * header row, and (list, allDone, widget) gives variant 1, the full column. Swapping the argument
  * order swaps which one is drawn.
  */
-public final class MainScreenContent implements functions.Lambda3 {
+public final class MainScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final boolean allDone;
     public final java.util.List todos;
@@ -24,7 +24,7 @@ public final class MainScreenContent implements functions.Lambda3 {
                 layout.ColumnScope columnScope = (layout.ColumnScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                checks.ParameterChecks.checkNotNullParameter(columnScope, "$this$Column");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 units.FillDimension fill = units.FillDimension.INSTANCE;
                 layout.WidthModifier fillWidth = new layout.WidthModifier(fill);
                 // Tapping anywhere in the header row opens MainActivity with no parameters. The
@@ -44,14 +44,14 @@ public final class MainScreenContent implements functions.Lambda3 {
                     row.Rows.row(new layout.WidthModifier(fill), 0, 1, lambdas.ComposableLambdas.rememberComposableLambda(composer, 1290165380, new TodoListContent(it.next(), 3)), composer, 3072);
                     this.widget.placeholder(composer, 0);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The row draws a 26-size icon box holding CheckmarkContent, an 8 gap and the date
                 // column. An expanding spacer then pushes the progress badge to the end.
                 layout.RowScope rowScope = (layout.RowScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                checks.ParameterChecks.checkNotNullParameter(rowScope, "$this$Row");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 boolean done = this.allDone;
                 com.bumptech.glide.e.a(background.Backgrounds.imageBackground(sizing.SizeModifiers.size(26), new modifier.ImageResource(2131231003)), layout.Alignment.CENTER, lambdas.ComposableLambdas.rememberComposableLambda(composer2, -88359977, new CheckmarkContent(done)), composer2, 384, 0);
                 spacer.Spacers.spacer(sizing.SizeModifiers.width(8), composer2, 0);
@@ -60,7 +60,7 @@ public final class MainScreenContent implements functions.Lambda3 {
                 // allDone picks the badge background image here and also, through
                 // ProgressSummaryContent, its text.
                 com.bumptech.glide.e.a(glance.WidgetComposables.padding(background.Backgrounds.imageBackground(modifier.EmptyModifier.INSTANCE, new modifier.ImageResource(done ? 2131231001 : 2131231000)), 10, 3), layout.Alignment.CENTER, lambdas.ComposableLambdas.rememberComposableLambda(composer2, -23924914, new ProgressSummaryContent(this.todos, done)), composer2, 384, 0);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

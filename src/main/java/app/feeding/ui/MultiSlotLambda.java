@@ -5,7 +5,7 @@ import com.pelnemex.travel.time_line.TodoItem;
 
 import java.util.List;
 
-public final class MultiSlotLambda implements functions.TwoArgFunction {
+public final class MultiSlotLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which of the merged lambdas this instance runs.
     public final int variant;
     public final widgets.AppWidgetBase this$0;
@@ -28,13 +28,13 @@ public final class MultiSlotLambda implements functions.TwoArgFunction {
         switch (this.variant) {
             case 0:
                 ((GlanceWidget) this.this$0).mainButton((String) this.$items, composer, this.$$changed | 1);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((GlanceWidget) this.this$0).habitList((List) this.$items, composer, this.$$changed | 1);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((GlanceWidget) this.this$0).showTimer((String) this.$items, composer, this.$$changed | 1);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 int intValue = integer;
                 TodoGlanceAppWidget it2 = (TodoGlanceAppWidget) this.this$0;

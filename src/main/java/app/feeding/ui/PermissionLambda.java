@@ -2,7 +2,7 @@ package app.feeding.ui;
 
 import java.util.List;
 
-public final class PermissionLambda implements functions.TwoArgFunction {
+public final class PermissionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // 0: item count text, otherwise resumes the waiting permission request.
     public final int variant;
     public final Object $text;
@@ -30,12 +30,12 @@ public final class PermissionLambda implements functions.TwoArgFunction {
                     values.FixedColor color = new values.FixedColor(surfaceColor);
                     texts.TextComposable.show(str, null, new textstyle.TextStyleSpec(color, new textunits.FontSize(fontSize), null, 124), 0, composer, 0, 10);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List granted = (List) obj;
-                ((continuations.ResumableContinuation) this.$text).resumeWith(granted);
-                return core.UnitValue.INSTANCE;
+                ((kotlin.coroutines.Continuation) this.$text).resumeWith(granted);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import java.util.List;
  * allDone switches the text, the colour (done or accent) and the weight (700 or 400) together; the
  * size stays 11.
  */
-public final class ProgressSummaryContent implements functions.Lambda2 {
+public final class ProgressSummaryContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean allDone;
     public final List todos;
 
@@ -20,10 +20,10 @@ public final class ProgressSummaryContent implements functions.Lambda2 {
             composerImpl.skipToGroupEnd();
         } else {
             boolean done = this.allDone;
-            String str = done ? "\u5168\u90E8\u5B8C\u6210" : strings.Concat.concat(this.todos.size(), "0/");
+            String str = done ? "\u5168\u90E8\u5B8C\u6210" : "0/" + this.todos.size();
             glance.WidgetComposables.text(str, null, new style.TextStyle(new units.FixedColorProvider(done ? CheckinColors.done : CheckinColors.accent), new textunit.TextUnit(com.bumptech.glide.d_2.q(11)), new style.FontWeight(done ? 700 : 400), 120), 0, composer, 0, 10);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ProgressSummaryContent(List list, boolean allDone) {

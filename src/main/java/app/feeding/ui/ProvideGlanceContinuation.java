@@ -1,11 +1,11 @@
 package app.feeding.ui;
 
-public final class ProvideGlanceContinuation extends coroutineimpl.ContinuationBase {
+public final class ProvideGlanceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final GlanceWidget this$0;
 
-    public ProvideGlanceContinuation(GlanceWidget glanceWidget, coroutineimpl.ContinuationBase continuation) {
+    public ProvideGlanceContinuation(GlanceWidget glanceWidget, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = glanceWidget;
     }
@@ -17,6 +17,6 @@ public final class ProvideGlanceContinuation extends coroutineimpl.ContinuationB
         this.label |= Integer.MIN_VALUE;
         this.this$0.provideGlance(null, null, this);
         // Always reports suspended, whatever provideGlance returns.
-        return intrinsics.CoroutineState.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -3,13 +3,13 @@ package app.feeding.ui;
 /**
  * Resume point for GlanceWidget.provideGlance, holding the result and the state flag.
  */
-public final class ProvideGlanceContinuation2 extends l8.c_2 {
+public final class ProvideGlanceContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int state;
     public Object result;
     public final GlanceWidget owner;
 
-    public ProvideGlanceContinuation2(GlanceWidget widget, l8.c_2 continuation) {
+    public ProvideGlanceContinuation2(GlanceWidget widget, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = widget;
     }
@@ -22,6 +22,6 @@ public final class ProvideGlanceContinuation2 extends l8.c_2 {
         this.state |= Integer.MIN_VALUE;
         owner.provideGlance(null, null, this);
         // Always returns the suspended marker, whatever provideGlance returned.
-        return k8.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

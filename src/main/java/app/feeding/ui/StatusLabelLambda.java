@@ -4,7 +4,7 @@ package app.feeding.ui;
  * Index 0 draws the badge text; any other index wraps FeedingSectionLambda index 2 in a container
  * modified by G.q_2.s.
  */
-public final class StatusLabelLambda implements s8.e {
+public final class StatusLabelLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int index;
     public final String label;
@@ -24,7 +24,7 @@ public final class StatusLabelLambda implements s8.e {
                 i0.s_2 composerImpl = (i0.s_2) composer;
                 if (composerImpl.r()) {
                     composerImpl.G();
-                    return g8.h_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             long textSize = com.bumptech.glide.d_2.q(11);
@@ -34,7 +34,7 @@ public final class StatusLabelLambda implements s8.e {
             j1.g_2 style = new j1.g_2(colorProvider, sizeProvider, null, 124);
             // The label is drawn as given; an empty label still draws an empty text.
             l3.f_2.a(label, null, style, 0, composer, 0, 10);
-            return g8.h_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             i0.g_2 composer = (i0.g_2) p0;
@@ -42,13 +42,13 @@ public final class StatusLabelLambda implements s8.e {
                 i0.s_2 composerImpl = (i0.s_2) composer;
                 if (composerImpl.r()) {
                     composerImpl.G();
-                    return g8.h_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             X0.n_2 modifier = G.q_2.s(X0.l_2.a);
             // The label becomes the title line of FeedingSectionLambda's default layout.
             d3.s_2.a(modifier, 0, 0, c9.h_2.e(composer, 1955943724, new FeedingSectionLambda(label, 2)), composer, 3072, 4);
-            return g8.h_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

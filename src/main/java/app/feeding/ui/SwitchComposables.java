@@ -5,7 +5,7 @@ package app.feeding.ui;
  * decides what is drawn, so a new instance with an existing index behaves exactly like the
  * constant with that index.
  */
-public final class SwitchComposables implements s8.e {
+public final class SwitchComposables implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final SwitchComposables BOTTLE_ICON = new SwitchComposables(0);
     public static final SwitchComposables END_FEEDING = new SwitchComposables(1);
     public static final SwitchComposables START_FEEDING = new SwitchComposables(2);
@@ -37,7 +37,6 @@ public final class SwitchComposables implements s8.e {
     @Override
     public Object invoke(Object p0, Object p1) {
         i0.g_2 composer;
-        g8.h_2 unit;
         // In every case, flags with low bits 2 let the composer skip the content
         switch (index) {
         case 0: {
@@ -46,7 +45,7 @@ public final class SwitchComposables implements s8.e {
                 i0.s_2 composerImpl = (i0.s_2) composer;
                 if (composerImpl.r()) {
                     composerImpl.G();
-                    return unit = g8.h_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             long textSize = com.bumptech.glide.d_2.q(13);
@@ -58,7 +57,7 @@ public final class SwitchComposables implements s8.e {
             String text = "\ud83c\udf7c";
             // Only this call passes 390 instead of 6 with its constant text.
             l3.f_2.a(text, null, style, 0, composer, 390, 10);
-            return unit = g8.h_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 1: {
             composer = (i0.g_2) p0;
@@ -66,7 +65,7 @@ public final class SwitchComposables implements s8.e {
                 i0.s_2 composerImpl = (i0.s_2) composer;
                 if (composerImpl.r()) {
                     composerImpl.G();
-                    return unit = g8.h_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             long textSize = com.bumptech.glide.d_2.q(15);
@@ -79,7 +78,7 @@ public final class SwitchComposables implements s8.e {
             j1.g_2 style = new j1.g_2(colorProvider, sizeProvider, weight, 120);
             String text = "\u25a0  \u7ed3\u675f\u5582\u517b";
             l3.f_2.a(text, null, style, 0, composer, 6, 10);
-            return unit = g8.h_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 2: {
             composer = (i0.g_2) p0;
@@ -87,7 +86,7 @@ public final class SwitchComposables implements s8.e {
                 i0.s_2 composerImpl = (i0.s_2) composer;
                 if (composerImpl.r()) {
                     composerImpl.G();
-                    return unit = g8.h_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             long textSize = com.bumptech.glide.d_2.q(15);
@@ -100,7 +99,7 @@ public final class SwitchComposables implements s8.e {
             j1.g_2 style = new j1.g_2(colorProvider, sizeProvider, weight, 120);
             String text = "\u25b6  \u5f00\u59cb\u5582\u517b";
             l3.f_2.a(text, null, style, 0, composer, 6, 10);
-            return unit = g8.h_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 3: {
             composer = (i0.g_2) p0;
@@ -108,12 +107,12 @@ public final class SwitchComposables implements s8.e {
                 i0.s_2 composerImpl = (i0.s_2) composer;
                 if (composerImpl.r()) {
                     composerImpl.G();
-                    return unit = g8.h_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Only reads i0.t_2.a; nothing is drawn
             i0.L composerKey = i0.t_2.a;
-            return unit = g8.h_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 4: {
             composer = (i0.g_2) p0;
@@ -121,7 +120,7 @@ public final class SwitchComposables implements s8.e {
                 i0.s_2 composerImpl = (i0.s_2) composer;
                 if (composerImpl.r()) {
                     composerImpl.G();
-                    return unit = g8.h_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             long textSize = com.bumptech.glide.d_2.q(16);
@@ -134,7 +133,7 @@ public final class SwitchComposables implements s8.e {
             j1.g_2 style = new j1.g_2(colorProvider, sizeProvider, null, 124);
             String text = "\u2713";
             l3.f_2.a(text, null, style, 0, composer, 6, 10);
-            return unit = g8.h_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 5: {
             composer = (i0.g_2) p0;
@@ -142,13 +141,13 @@ public final class SwitchComposables implements s8.e {
                 i0.s_2 composerImpl = (i0.s_2) composer;
                 if (composerImpl.r()) {
                     composerImpl.G();
-                    return unit = g8.h_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Cases 5, 10 and the default only pass a lambda held elsewhere to d3.s_2.a, with the
             // same arguments 1, 1, 3072 and 1 each time.
             d3.s_2.a(null, 1, 1, ComposableSingletons2.todayCheckinLambda, composer, 3072, 1);
-            return unit = g8.h_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 6: {
             composer = (i0.g_2) p0;
@@ -156,7 +155,7 @@ public final class SwitchComposables implements s8.e {
                 i0.s_2 composerImpl = (i0.s_2) composer;
                 if (composerImpl.r()) {
                     composerImpl.G();
-                    return unit = g8.h_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             long textSize = com.bumptech.glide.d_2.q(12);
@@ -168,7 +167,7 @@ public final class SwitchComposables implements s8.e {
             j1.g_2 style = new j1.g_2(colorProvider, sizeProvider, null, 124);
             String text = "\u25b6";
             l3.f_2.a(text, null, style, 0, composer, 6, 10);
-            return unit = g8.h_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 7: {
             composer = (i0.g_2) p0;
@@ -176,7 +175,7 @@ public final class SwitchComposables implements s8.e {
                 i0.s_2 composerImpl = (i0.s_2) composer;
                 if (composerImpl.r()) {
                     composerImpl.G();
-                    return unit = g8.h_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Size 10 is the smallest text in this class.
@@ -187,7 +186,7 @@ public final class SwitchComposables implements s8.e {
             j1.g_2 style = new j1.g_2(colorProvider, sizeProvider, null, 124);
             String text = "\u8fdb\u884c\u4e2d";
             l3.f_2.a(text, null, style, 0, composer, 6, 10);
-            return unit = g8.h_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 8: {
             composer = (i0.g_2) p0;
@@ -195,7 +194,7 @@ public final class SwitchComposables implements s8.e {
                 i0.s_2 composerImpl = (i0.s_2) composer;
                 if (composerImpl.r()) {
                     composerImpl.G();
-                    return unit = g8.h_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             long textSize = com.bumptech.glide.d_2.q(13);
@@ -207,7 +206,7 @@ public final class SwitchComposables implements s8.e {
             j1.g_2 style = new j1.g_2(colorProvider, sizeProvider, weight, 120);
             String text = "\u5207\u6362\u4e8b\u4ef6";
             l3.f_2.a(text, null, style, 0, composer, 6, 10);
-            return unit = g8.h_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 9: {
             composer = (i0.g_2) p0;
@@ -215,7 +214,7 @@ public final class SwitchComposables implements s8.e {
                 i0.s_2 composerImpl = (i0.s_2) composer;
                 if (composerImpl.r()) {
                     composerImpl.G();
-                    return unit = g8.h_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             long textSize = com.bumptech.glide.d_2.q(20);
@@ -225,7 +224,7 @@ public final class SwitchComposables implements s8.e {
             j1.g_2 style = new j1.g_2(colorProvider, sizeProvider, null, 124);
             String text = "\u2600";
             l3.f_2.a(text, null, style, 0, composer, 6, 10);
-            return unit = g8.h_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 10: {
             composer = (i0.g_2) p0;
@@ -233,11 +232,11 @@ public final class SwitchComposables implements s8.e {
                 i0.s_2 composerImpl = (i0.s_2) composer;
                 if (composerImpl.r()) {
                     composerImpl.G();
-                    return unit = g8.h_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             d3.s_2.a(null, 1, 1, HabitComposables.iconLambda, composer, 3072, 1);
-            return unit = g8.h_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 11: {
             composer = (i0.g_2) p0;
@@ -245,7 +244,7 @@ public final class SwitchComposables implements s8.e {
                 i0.s_2 composerImpl = (i0.s_2) composer;
                 if (composerImpl.r()) {
                     composerImpl.G();
-                    return unit = g8.h_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             long textSize = com.bumptech.glide.d_2.q(14);
@@ -256,7 +255,7 @@ public final class SwitchComposables implements s8.e {
             j1.g_2 style = new j1.g_2(colorProvider, sizeProvider, weight, 120);
             String text = "\u2713";
             l3.f_2.a(text, null, style, 0, composer, 6, 10);
-            return unit = g8.h_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 12: {
             composer = (i0.g_2) p0;
@@ -264,12 +263,12 @@ public final class SwitchComposables implements s8.e {
                 i0.s_2 composerImpl = (i0.s_2) composer;
                 if (composerImpl.r()) {
                     composerImpl.G();
-                    return unit = g8.h_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Only reads i0.t_2.a; nothing is drawn
             i0.L composerKey = i0.t_2.a;
-            return unit = g8.h_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Besides 13, this branch catches any index outside 0 to 12, including negative values.
         default: {
@@ -278,11 +277,11 @@ public final class SwitchComposables implements s8.e {
                 i0.s_2 composerImpl = (i0.s_2) composer;
                 if (composerImpl.r()) {
                     composerImpl.G();
-                    return unit = g8.h_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             d3.s_2.a(null, 1, 1, TodoComposables.todoEmptyLambda, composer, 3072, 1);
-            return unit = g8.h_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

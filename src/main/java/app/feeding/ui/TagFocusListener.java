@@ -30,7 +30,7 @@ public final class TagFocusListener implements android.view.View.OnFocusChangeLi
                 ViewGroup parent = this.$chipContainer;
                 // Throws if the chip container is null, but only once focus arrives while the
                 // input holds text.
-                checks.NullChecks.checkNotNull(parent);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(parent);
                 int cnt = parent.getChildCount();
                 for (int i3 = 0; i3 < cnt; i3++) {
                     View child = parent.getChildAt(i3);

@@ -1,6 +1,6 @@
 package app.feeding.ui;
 
-public final class TextSlotLambda implements functions.TwoArgFunction {
+public final class TextSlotLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final GlanceWidget this$0;
     public final String $color;
     public final int $maxLines;
@@ -23,6 +23,6 @@ public final class TextSlotLambda implements functions.TwoArgFunction {
         // Calls timingCard again with the same captured arguments, adding bit 1 to the changed
         // flags. obj2 is ignored.
         this.this$0.timingCard(this.$color, this.$maxLines, this.$enabled, this.$size, composer, this.$$changed | 1);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ import com.pelnemex.travel.time_line.BreastFeedGlanceAppWidgetReceiver;
  * The tick receiver's launched work: renders the breast-feed widgets again, sets the next tick and
  * finishes the broadcast.
  */
-public final class TimerTickUpdate implements functions.TwoArgFunction {
+public final class TimerTickUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final BroadcastReceiver.PendingResult pendingResult;
 
-    public TimerTickUpdate(Context context, BroadcastReceiver.PendingResult pendingResult, continuations.ContinuationRef completion) {
+    public TimerTickUpdate(Context context, BroadcastReceiver.PendingResult pendingResult, kotlin.coroutines.Continuation<Object> completion) {
         this.context = context;
         this.pendingResult = pendingResult;
     }
@@ -31,6 +31,6 @@ public final class TimerTickUpdate implements functions.TwoArgFunction {
             // Ends the goAsync() of the receiver, also when the update failed.
             pendingResult.finish();
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

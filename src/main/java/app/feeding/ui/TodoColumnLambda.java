@@ -8,7 +8,7 @@ import java.util.List;
  * Lays out a header row, a 12 gap, a 0.5-high divider in themeError, an 8 gap, and then the item
  * list.
  */
-public final class TodoColumnLambda implements functions.ThreeArgFunction {
+public final class TodoColumnLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final List $items;
     public final TodoGlanceAppWidget this$0;
 
@@ -18,7 +18,7 @@ public final class TodoColumnLambda implements functions.ThreeArgFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         runtime.ComposeContext composer = (runtime.ComposeContext) obj2;
         values.FillSize fill = values.FillSize.INSTANCE;
         layoutmodifiers.WidthModifier fillWidth = new layoutmodifiers.WidthModifier(fill);
@@ -47,10 +47,10 @@ public final class TodoColumnLambda implements functions.ThreeArgFunction {
             remembered = new TodoListBuilder(list, widget, 0);
             composerImpl.updateRememberedValue(remembered);
         }
-        functions.OneArgFunction listContent = (functions.OneArgFunction) remembered;
+        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
         // Must pair with the startGroup above, with no return in between.
         composerImpl.endGroup(false);
         com.bumptech.glide.c_2.b(null, 0, listContent, composer, 0);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

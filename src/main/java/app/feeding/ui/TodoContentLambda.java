@@ -6,7 +6,7 @@ import java.util.List;
  * Composable body for the widget's main screen. A new MainScreenContent is built from the captured
  * items and enabled flag on every pass that is not skipped.
  */
-public final class TodoContentLambda implements functions.TwoArgFunction {
+public final class TodoContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List $items;
     public final boolean $enabled;
     public final GlanceWidget this$0;
@@ -28,6 +28,6 @@ public final class TodoContentLambda implements functions.TwoArgFunction {
         } else {
             layout.ColumnComposable.show(sizing.SizeModifiers.fillSize(modifiers.EmptyModifier.INSTANCE), 0, 0, composables.ComposableLambdas.remember(composer, -608284779, new MainScreenContent(this.$items, this.$enabled, this.this$0)), composer, 3072, 4);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

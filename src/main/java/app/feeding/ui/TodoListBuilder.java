@@ -5,7 +5,7 @@ import com.pelnemex.travel.time_line.TodoGlanceAppWidget;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TodoListBuilder implements functions.OneArgFunction {
+public final class TodoListBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
     // 0: fills the lazy list, otherwise collects results and hands them to the callback.
     public final int variant;
     public final Object $items;
@@ -18,7 +18,7 @@ public final class TodoListBuilder implements functions.OneArgFunction {
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
                 lazylist.LazyItemsScope localUnit = (lazylist.LazyItemsScope) obj;
@@ -31,10 +31,10 @@ public final class TodoListBuilder implements functions.OneArgFunction {
                 for (int index = 0; index < size; index++) {
                     lambdaimpl.ComposableLambdaHolder itemContent = composables.ComposableLambdas.create(19676320, new lazylist.IndexedItemContent(index, 0, itemRow), true);
                     Long key = Long.MIN_VALUE;
-                    core.ValuePair pair = new core.ValuePair(key, itemContent);
+                    kotlin.Pair pair = new kotlin.Pair(key, itemContent);
                     localUnit.entries.add(pair);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List list = (List) obj;
@@ -43,7 +43,7 @@ public final class TodoListBuilder implements functions.OneArgFunction {
                 ArrayList collected = (ArrayList) this.this$0;
                 collected.addAll(list);
                 ((callbacks.ListCallback) $items).onResult(collected);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

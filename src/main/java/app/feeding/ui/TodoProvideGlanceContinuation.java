@@ -2,12 +2,12 @@ package app.feeding.ui;
 
 import com.pelnemex.travel.time_line.TodoGlanceAppWidget;
 
-public final class TodoProvideGlanceContinuation extends coroutineimpl.ContinuationBase {
+public final class TodoProvideGlanceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final TodoGlanceAppWidget this$0;
 
-    public TodoProvideGlanceContinuation(TodoGlanceAppWidget todoGlanceAppWidget, continuations.ContinuationRef completion) {
+    public TodoProvideGlanceContinuation(TodoGlanceAppWidget todoGlanceAppWidget, kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
         this.this$0 = todoGlanceAppWidget;
     }

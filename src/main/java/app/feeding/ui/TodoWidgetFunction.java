@@ -2,7 +2,7 @@ package app.feeding.ui;
 
 import com.pelnemex.travel.time_line.TodoGlanceAppWidget;
 
-public final class TodoWidgetFunction implements functions.TwoArgFunction {
+public final class TodoWidgetFunction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which of the merged lambdas this instance runs.
     public final int variant;
     public final widgets.AppWidgetBase this$0;
@@ -25,7 +25,7 @@ public final class TodoWidgetFunction implements functions.TwoArgFunction {
             // the flags through unchanged.
             case 0:
                 ((GlanceWidget) this.this$0).switchEventButton(composer, this.$$dirty | 1);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 TodoGlanceAppWidget todoGlanceAppWidget = (TodoGlanceAppWidget) this.this$0;
                 int intValue = integer;

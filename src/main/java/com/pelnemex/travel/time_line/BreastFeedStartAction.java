@@ -17,7 +17,7 @@ import android.util.Log;
 
 import es.antonborri.home_widget.HomeWidgetBackgroundReceiver;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 public final class BreastFeedStartAction implements WidgetActionCallback {
     /**
@@ -59,7 +59,7 @@ public final class BreastFeedStartAction implements WidgetActionCallback {
             throw sneakyThrow(e);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Rethrows a checked exception without declaring it.

@@ -17,7 +17,7 @@ import android.util.Log;
 
 import es.antonborri.home_widget.HomeWidgetBackgroundReceiver;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 public final class BreastFeedStopAction implements WidgetActionCallback {
     /**
@@ -52,7 +52,7 @@ public final class BreastFeedStopAction implements WidgetActionCallback {
             throw sneakyThrow(e);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Rethrows a checked exception without declaring it.

@@ -1,8 +1,9 @@
 package com.pelnemex.travel.time_line;
 
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineDispatchers;
-import coroutines.GlobalCoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import app.feeding.ui.TimerTickUpdate;
 
@@ -42,11 +43,11 @@ public final class BreastFeedTimerTickReceiver extends BroadcastReceiver {
 
 
 
-        CoroutineLauncher.launch(
-                GlobalCoroutineScope.INSTANCE,
-                CoroutineDispatchers.background,
-                new TimerTickUpdate(context, pending, null),
-                2
+        BuildersKt.launch(
+                GlobalScope.INSTANCE,
+                Dispatchers.getIO(),
+                CoroutineStart.DEFAULT,
+                new TimerTickUpdate(context, pending, null)
         );
     }
 }

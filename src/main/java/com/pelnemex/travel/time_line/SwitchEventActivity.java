@@ -22,9 +22,9 @@ import com.google.android.flexbox.FlexboxLayout;
 
 import activity.BaseActivity;
 
-import collections.EmptyListValue;
+import kotlin.collections.CollectionsKt;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -72,7 +72,7 @@ public final class SwitchEventActivity extends BaseActivity {
         String json = prefs.getString("often_events_json", null);
 
         Log.i("SwitchEventActivity", "often_events_json raw = " + json);
-        List<String> presetEvents = EmptyListValue.INSTANCE;
+        List<String> presetEvents = CollectionsKt.emptyList();
 
         // Null, empty and "[]" all skip parsing and leave the list empty.
         if (json == null || json.length() == 0 || json.equals("[]")) {
@@ -80,7 +80,7 @@ public final class SwitchEventActivity extends BaseActivity {
         } else {
             try {
                 Type type = new SwitchEventActivity$onCreate$presetEvents$type$1().getType();
-                List<String> parsed = (List<String>) new JsonConverter().fromJson(json, type);
+                List<String> parsed = (List<String>) new Gson().fromJson(json, type);
                 Log.i("SwitchEventActivity", "parsed " + parsed.size() + " preset events");
                 presetEvents = parsed;
             } catch (Exception e) {

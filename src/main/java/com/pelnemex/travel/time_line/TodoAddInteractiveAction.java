@@ -11,7 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Opens InputActivity from the widget's context.
@@ -27,6 +27,6 @@ public final class TodoAddInteractiveAction implements WidgetActionCallback {
         // screen starts fresh.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

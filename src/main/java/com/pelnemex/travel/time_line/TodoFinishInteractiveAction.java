@@ -13,16 +13,16 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.lang.reflect.Type;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 public final class TodoFinishInteractiveAction implements WidgetActionCallback {
     @Override
@@ -38,7 +38,7 @@ public final class TodoFinishInteractiveAction implements WidgetActionCallback {
         Log.i("TodoInteractiveAction", "click TodoFinishInteractiveAction onAction id = " + todoId);
 
         SharedPreferences prefs = context.getSharedPreferences("HomeWidgetPreferences", Context.MODE_PRIVATE);
-        JsonConverter gson = new JsonConverter();
+        Gson gson = new Gson();
 
         // 更新 todo 列表
         String todoJson = prefs.getString("todo_json", "[]");
@@ -96,9 +96,9 @@ public final class TodoFinishInteractiveAction implements WidgetActionCallback {
 
         Object result = new TodoGlanceAppWidget().update(context, glanceId, continuation);
         // If the update suspends, the marker is passed up and the caller resumes later.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

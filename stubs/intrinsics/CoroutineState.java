@@ -1,6 +1,0 @@
-// Stands in for the coroutine intrinsics; hands on to the served COROUTINE_SUSPENDED marker.
-package intrinsics;
-
-public final class CoroutineState {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-}
