@@ -1,5 +1,6 @@
 package app.feeding.ui;
 
+import com.pelnemex.travel.time_line.R;
 import com.pelnemex.travel.time_line.SwitchEventActivity;
 
 import java.util.Arrays;
@@ -55,7 +56,7 @@ public final class FeedingSectionLambda implements kotlin.jvm.functions.Function
             ((Number) p2).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$Row");
             X0.l_2 companion = X0.l_2.a;
-            X0.n_2 bottleModifier = X5.a_2.b(G.q_2.L(26), new X0.a_2(2131230995));
+            X0.n_2 bottleModifier = X5.a_2.b(G.q_2.L(26), new X0.a_2(R.drawable.bottle_box));
             f1.c_2 alignment = f1.c_2.e;
             com.bumptech.glide.e.a(bottleModifier, alignment, ComposableSingletons.BOTTLE_LAMBDA, composer, 384, 0);
             // spacing is used both for the gap after the bottle and for the badge's padding
@@ -74,7 +75,7 @@ public final class FeedingSectionLambda implements kotlin.jvm.functions.Function
                 k1.d_2 fillWidth = k1.d_2.a;
                 f1.w_2 rowWeight = new f1.w_2(fillWidth);
                 H.g_2.b(rowWeight, composer, 0);
-                X0.n_2 badgeModifier = l3.f_2.x(X5.a_2.b(companion, new X0.a_2(2131230992)), spacing, 3);
+                X0.n_2 badgeModifier = l3.f_2.x(X5.a_2.b(companion, new X0.a_2(R.drawable.feeding_badge)), spacing, 3);
                 // The badge is drawn by StatusLabelLambda index 0: the label at size 11 in
                 // primaryColor.
                 com.bumptech.glide.e.a(badgeModifier, alignment, c9.h_2.e(composer, 233636829, new StatusLabelLambda(statusLabel, 0)), composer, 384, 0);
@@ -109,7 +110,7 @@ public final class FeedingSectionLambda implements kotlin.jvm.functions.Function
             k1.d_2 fillWidth2 = k1.d_2.a;
             f1.o_2 weightSpacer = new f1.o_2(fillWidth2);
             H.g_2.b(weightSpacer, composer, 0);
-            X0.n_2 subtitleModifier = X5.a_2.b(G.q_2.x(new f1.w_2(fillWidth), 36), new X0.a_2(2131230999));
+            X0.n_2 subtitleModifier = X5.a_2.b(G.q_2.x(new f1.w_2(fillWidth), 36), new X0.a_2(R.drawable.switch_event_box));
             // Clicking opens SwitchEventActivity without parameters
             Class<SwitchEventActivity> activityClass = SwitchEventActivity.class;
             Y0.f_2 parameters = com.bumptech.glide.d_2.y(Arrays.copyOf(new Y0.d_2[0], 0));

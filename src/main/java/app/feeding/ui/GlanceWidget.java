@@ -121,7 +121,7 @@ public final class GlanceWidget extends androidx.glance.appwidget.GlanceAppWidge
             composerImpl.skipToGroupEnd();
         } else {
             Class callbackClass = timing ? BreastFeedStopAction.class : BreastFeedStartAction.class;
-            X0.n_2 button = X5.a_2.b(G.q_2.x(new f1.w_2(k1.e.a), 44), new X0.a_2(2131230999));
+            X0.n_2 button = X5.a_2.b(G.q_2.x(new f1.w_2(k1.e.a), 44), new X0.a_2(R.drawable.switch_event_box));
             com.bumptech.glide.e.a(com.bumptech.glide.c_2.h(button, new callback.RunCallbackAction(callbackClass, com.bumptech.glide.d_2.y(Arrays.copyOf(new action.ActionParameterPair[0], 0)))), f1.c_2.e, timing ? ComposableSingletons.END_LAMBDA : ComposableSingletons.START_LAMBDA, composer, 384, 0);
         }
         composerImpl.endRestartGroup(new BooleanSlotLambda(this, timing, changed));

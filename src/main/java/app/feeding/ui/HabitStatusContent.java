@@ -1,5 +1,7 @@
 package app.feeding.ui;
 
+import com.pelnemex.travel.time_line.R;
+
 /**
  * Shared composable content chosen by variant. Variants 0 and 2 and the default branch draw into a
  * column, and variant 1 draws into a row. The first argument is cast to that scope, so invoking
@@ -49,7 +51,7 @@ public final class HabitStatusContent implements kotlin.jvm.functions.Function3<
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commit, "$this$Row");
                 // Left to right this draws a 28-size icon box, an 8 gap and the label. An
                 // expanding spacer then pushes the padded badge to the far end of the row.
-                com.bumptech.glide.e.a(background.Backgrounds.imageBackground(sizing.SizeModifiers.size(28), new modifier.ImageResource(2131231004)), layout.Alignment.CENTER, HabitComposables.headerLambda, composer, 384, 0);
+                com.bumptech.glide.e.a(background.Backgrounds.imageBackground(sizing.SizeModifiers.size(28), new modifier.ImageResource(R.drawable.icon_box)), layout.Alignment.CENTER, HabitComposables.headerLambda, composer, 384, 0);
                 spacer.Spacers.spacer(sizing.SizeModifiers.width(8), composer, 0);
                 glance.WidgetComposables.text("\u6B63\u5728\u8FDB\u884C", null, new style.TextStyle(new units.FixedColorProvider(HabitColors.activeText), new textunit.TextUnit(com.bumptech.glide.d_2.q(14)), new style.FontWeight(500), 120), 0, composer, 6, 10);
                 units.ExpandDimension expand = units.ExpandDimension.INSTANCE;
@@ -66,7 +68,7 @@ public final class HabitStatusContent implements kotlin.jvm.functions.Function3<
                 modifier.EmptyModifier emptyModifier = modifier.EmptyModifier.INSTANCE;
                 // The icon box is 44 here, larger than the 28 used in the row branch; the gaps
                 // below it are 10 and then 4.
-                com.bumptech.glide.e.a(background.Backgrounds.imageBackground(sizing.SizeModifiers.size(44), new modifier.ImageResource(2131231004)), layout.Alignment.CENTER, HabitComposables.buttonLambda, composer, 384, 0);
+                com.bumptech.glide.e.a(background.Backgrounds.imageBackground(sizing.SizeModifiers.size(44), new modifier.ImageResource(R.drawable.icon_box)), layout.Alignment.CENTER, HabitComposables.buttonLambda, composer, 384, 0);
                 spacer.Spacers.spacer(sizing.SizeModifiers.height(emptyModifier, 10), composer, 0);
                 glance.WidgetComposables.text("\u7A7A\u95F2\u4E2D", null, new style.TextStyle(new units.FixedColorProvider(HabitColors.idleText), new textunit.TextUnit(com.bumptech.glide.d_2.q(16)), new style.FontWeight(500), 120), 0, composer, 6, 10);
                 spacer.Spacers.spacer(sizing.SizeModifiers.height(emptyModifier, 4), composer, 0);

@@ -1,6 +1,7 @@
 package app.feeding.ui;
 
 import com.pelnemex.travel.time_line.MainActivity;
+import com.pelnemex.travel.time_line.R;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -53,13 +54,13 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3<O
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 boolean done = this.allDone;
-                com.bumptech.glide.e.a(background.Backgrounds.imageBackground(sizing.SizeModifiers.size(26), new modifier.ImageResource(2131231003)), layout.Alignment.CENTER, lambdas.ComposableLambdas.rememberComposableLambda(composer2, -88359977, new CheckmarkContent(done)), composer2, 384, 0);
+                com.bumptech.glide.e.a(background.Backgrounds.imageBackground(sizing.SizeModifiers.size(26), new modifier.ImageResource(R.drawable.checkmark_box)), layout.Alignment.CENTER, lambdas.ComposableLambdas.rememberComposableLambda(composer2, -88359977, new CheckmarkContent(done)), composer2, 384, 0);
                 spacer.Spacers.spacer(sizing.SizeModifiers.width(8), composer2, 0);
                 column.Columns.column(null, 0, 0, lambdas.ComposableLambdas.rememberComposableLambda(composer2, -1117070865, new TodoListContent(this.widget, 0)), composer2, 3072, 7);
                 spacer.Spacers.spacer(new layout.WidthModifier(units.ExpandDimension.INSTANCE), composer2, 0);
                 // allDone picks the badge background image here and also, through
                 // ProgressSummaryContent, its text.
-                com.bumptech.glide.e.a(glance.WidgetComposables.padding(background.Backgrounds.imageBackground(modifier.EmptyModifier.INSTANCE, new modifier.ImageResource(done ? 2131231001 : 2131231000)), 10, 3), layout.Alignment.CENTER, lambdas.ComposableLambdas.rememberComposableLambda(composer2, -23924914, new ProgressSummaryContent(this.todos, done)), composer2, 384, 0);
+                com.bumptech.glide.e.a(glance.WidgetComposables.padding(background.Backgrounds.imageBackground(modifier.EmptyModifier.INSTANCE, new modifier.ImageResource(done ? R.drawable.progress_badge_done : R.drawable.progress_badge)), 10, 3), layout.Alignment.CENTER, lambdas.ComposableLambdas.rememberComposableLambda(composer2, -23924914, new ProgressSummaryContent(this.todos, done)), composer2, 384, 0);
                 return kotlin.Unit.INSTANCE;
         }
     }

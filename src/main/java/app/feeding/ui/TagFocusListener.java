@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.android.flexbox.FlexboxLayout;
+import com.pelnemex.travel.time_line.R;
 import com.pelnemex.travel.time_line.SwitchEventActivity;
 
 public final class TagFocusListener implements android.view.View.OnFocusChangeListener {
@@ -44,7 +45,7 @@ public final class TagFocusListener implements android.view.View.OnFocusChangeLi
                     if (tv != null) {
                         // Every TextView child gets the same background and #606060 text, whether
                         // or not it was selected before.
-                        tv.setBackgroundResource(2131230984);
+                        tv.setBackgroundResource(R.drawable.chip_unselected);
                         tv.setTextColor(Color.parseColor("#606060"));
                     }
                 }

@@ -1,6 +1,7 @@
 package app.feeding.ui;
 
 import com.pelnemex.travel.time_line.HabitCheckinInteractiveAction;
+import com.pelnemex.travel.time_line.R;
 import com.pelnemex.travel.time_line.TodoFinishInteractiveAction;
 import com.pelnemex.travel.time_line.TodoItem;
 
@@ -37,7 +38,7 @@ public final class TodoListContent implements kotlin.jvm.functions.Function3<Obj
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
-                image.Images.image(new modifier.ImageResource(2131230991), com.bumptech.glide.c_2.h(sizing.SizeModifiers.size(20), new callback.RunCallbackAction(TodoFinishInteractiveAction.class, com.bumptech.glide.d_2.y(Arrays.copyOf(new action.ActionParameterPair[]{new action.ActionParameterPair(BreastFeedAlarmScheduler.TODO_ID_KEY, ((TodoItem) this.captured).getId())}, 1)))), 0, composer2, 48);
+                image.Images.image(new modifier.ImageResource(R.drawable.todo_finish_box), com.bumptech.glide.c_2.h(sizing.SizeModifiers.size(20), new callback.RunCallbackAction(TodoFinishInteractiveAction.class, com.bumptech.glide.d_2.y(Arrays.copyOf(new action.ActionParameterPair[]{new action.ActionParameterPair(BreastFeedAlarmScheduler.TODO_ID_KEY, ((TodoItem) this.captured).getId())}, 1)))), 0, composer2, 48);
                 spacer.Spacers.spacer(sizing.SizeModifiers.width(10), composer2, 0);
                 TodoItem todo = (TodoItem) this.captured;
                 long fontSize = com.bumptech.glide.d_2.q(14);
@@ -55,7 +56,7 @@ public final class TodoListContent implements kotlin.jvm.functions.Function3<Obj
                 boolean checkedIn = Boolean.TRUE.equals(habit.get("done"));
                 glance.WidgetComposables.text(String.valueOf(habit.get("name")), null, new style.TextStyle(new units.FixedColorProvider(checkedIn ? CheckinColors.done : CheckinColors.title), new textunit.TextUnit(com.bumptech.glide.d_2.q(14)), null, 124), 1, composer4, 3072, 2);
                 spacer.Spacers.spacer(new layout.WidthModifier(units.ExpandDimension.INSTANCE), composer4, 0);
-                image.Images.image(new modifier.ImageResource(2131231003), com.bumptech.glide.c_2.h(sizing.SizeModifiers.size(22), new callback.RunCallbackAction(HabitCheckinInteractiveAction.class, com.bumptech.glide.d_2.y(Arrays.copyOf(new action.ActionParameterPair[]{new action.ActionParameterPair(BreastFeedAlarmScheduler.HABIT_ID_KEY, ((Number) habit.get("id")).intValue())}, 1)))), 0, composer4, 48);
+                image.Images.image(new modifier.ImageResource(R.drawable.checkmark_box), com.bumptech.glide.c_2.h(sizing.SizeModifiers.size(22), new callback.RunCallbackAction(HabitCheckinInteractiveAction.class, com.bumptech.glide.d_2.y(Arrays.copyOf(new action.ActionParameterPair[]{new action.ActionParameterPair(BreastFeedAlarmScheduler.HABIT_ID_KEY, ((Number) habit.get("id")).intValue())}, 1)))), 0, composer4, 48);
                 return kotlin.Unit.INSTANCE;
             default:
                 layout.RowScope rowScope2 = (layout.RowScope) obj;
@@ -66,11 +67,11 @@ public final class TodoListContent implements kotlin.jvm.functions.Function3<Obj
                 // The header row draws a 28 icon box, an 8 gap, the title, an expanding spacer and
                 // a padded badge. The badge content comes from the captured list through
                 // PermissionLambda variant 0.
-                com.bumptech.glide.e.a(background.Backgrounds.imageBackground(sizing.SizeModifiers.size(28), new modifier.ImageResource(2131231004)), layout.Alignment.CENTER, TodoComposables.todoHeaderLambda, composer3, 384, 0);
+                com.bumptech.glide.e.a(background.Backgrounds.imageBackground(sizing.SizeModifiers.size(28), new modifier.ImageResource(R.drawable.icon_box)), layout.Alignment.CENTER, TodoComposables.todoHeaderLambda, composer3, 384, 0);
                 spacer.Spacers.spacer(sizing.SizeModifiers.width(8), composer3, 0);
                 glance.WidgetComposables.text("\u5F85\u529E\u4E8B\u9879", null, new style.TextStyle(new units.FixedColorProvider(TodoColors.title), new textunit.TextUnit(com.bumptech.glide.d_2.q(16)), new style.FontWeight(700), 120), 0, composer3, 6, 10);
                 spacer.Spacers.spacer(new layout.WidthModifier(units.ExpandDimension.INSTANCE), composer3, 0);
-                com.bumptech.glide.e.a(glance.WidgetComposables.padding(background.Backgrounds.imageBackground(emptyModifier, new modifier.ImageResource(2131230997)), 8, 2), layout.Alignment.CENTER, lambdas.ComposableLambdas.rememberComposableLambda(composer3, -546110552, new PermissionLambda((List) this.captured, 0)), composer3, 384, 0);
+                com.bumptech.glide.e.a(glance.WidgetComposables.padding(background.Backgrounds.imageBackground(emptyModifier, new modifier.ImageResource(R.drawable.todo_count_badge)), 8, 2), layout.Alignment.CENTER, lambdas.ComposableLambdas.rememberComposableLambda(composer3, -546110552, new PermissionLambda((List) this.captured, 0)), composer3, 384, 0);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -26,10 +26,10 @@ public final class InputActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(1);
-        setContentView(2131558428);
+        setContentView(R.layout.activity_input);
 
-        TextView submit_input = findViewById(2131361876);
-        EditText my_input = findViewById(2131361996);
+        TextView submit_input = findViewById(R.id.input_submit);
+        EditText my_input = findViewById(R.id.input_text);
         getWindow().setSoftInputMode(5);
 
         // Focus is taken before the listener is attached, so typing can start without a tap.

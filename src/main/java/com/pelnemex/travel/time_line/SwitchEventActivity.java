@@ -52,16 +52,16 @@ public final class SwitchEventActivity extends BaseActivity {
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);
 
-        setContentView(2131558429);
+        setContentView(R.layout.activity_switch_event);
 
-        FlexboxLayout root = findViewById(2131362070);
-        TextView empty_container = findViewById(2131362000);
-        EditText my_input = findViewById(2131361997);
+        FlexboxLayout root = findViewById(R.id.flexbox_root);
+        TextView empty_container = findViewById(R.id.empty_container);
+        EditText my_input = findViewById(R.id.my_input);
 
-        TextView submit_input = findViewById(2131361874);
-        TextView cancel_input = findViewById(2131361875);
+        TextView submit_input = findViewById(R.id.submit_input);
+        TextView cancel_input = findViewById(R.id.cancel_input);
 
-        TextView dismiss_input = findViewById(2131361873);
+        TextView dismiss_input = findViewById(R.id.dismiss_input);
 
         SharedPreferences prefs = getSharedPreferences("HomeWidgetPreferences", Context.MODE_PRIVATE);
 
@@ -105,7 +105,7 @@ public final class SwitchEventActivity extends BaseActivity {
                 TextView chip = new TextView(this);
                 chip.setText(name);
                 chip.setPadding(2 * gap, gap, 2 * gap, gap);
-                chip.setBackgroundResource(2131230984);
+                chip.setBackgroundResource(R.drawable.chip_unselected);
                 chip.setTextColor(Color.parseColor("#606060"));
                 chip.setOnClickListener(v -> {
                     my_input.setText(name);
@@ -128,7 +128,7 @@ public final class SwitchEventActivity extends BaseActivity {
         View content = findViewById(android.R.id.content);
         content.setOnClickListener(new StopRecordingClickListener(this, 1));
 
-        View flexboxLayout = content.findViewById(2131362070);
+        View flexboxLayout = content.findViewById(R.id.flexbox_root);
         // The grandparent of the flexbox is used; if the view or either parent is missing, nothing
         // is set.
         ViewParent flexboxLayoutParent = null;
