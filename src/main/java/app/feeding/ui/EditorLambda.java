@@ -3,18 +3,18 @@ package app.feeding.ui;
 public final class EditorLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final GlanceWidget this$0;
     public final String $title;
-    public final String $subtitle;
-    public final int $size;
-    public final boolean $enabled;
-    public final long $color;
+    public final String $lastText;
+    public final int $lastMinutes;
+    public final boolean $timing;
+    public final long $startMs;
 
-    public EditorLambda(GlanceWidget glanceWidget, String str, String str2, int i, boolean z, long j) {
+    public EditorLambda(GlanceWidget glanceWidget, String title, String lastText, int lastMinutes, boolean timing, long startMs) {
         this.this$0 = glanceWidget;
-        this.$title = str;
-        this.$subtitle = str2;
-        this.$size = i;
-        this.$enabled = z;
-        this.$color = j;
+        this.$title = title;
+        this.$lastText = lastText;
+        this.$lastMinutes = lastMinutes;
+        this.$timing = timing;
+        this.$startMs = startMs;
     }
 
     @Override
@@ -26,9 +26,9 @@ public final class EditorLambda implements kotlin.jvm.functions.Function2<Object
         if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (runtime.ComposeContextImpl) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            // A new EditorColumnLambda carrying the captured title, subtitle, size, enabled flag
-            // and color is built on every pass that is not skipped.
-            layout.ColumnComposable.show(sizing.SizeModifiers.fillSize(modifiers.EmptyModifier.INSTANCE), 0, 0, composables.ComposableLambdas.remember(composer, -901715004, new EditorColumnLambda(this.this$0, this.$title, this.$subtitle, this.$size, this.$enabled, this.$color)), composer, 3072, 4);
+            // A new EditorColumnLambda carrying the captured title, last text, last minutes, timing
+            // flag and start time is built on every pass that is not skipped.
+            layout.ColumnComposable.show(sizing.SizeModifiers.fillSize(modifiers.EmptyModifier.INSTANCE), 0, 0, composables.ComposableLambdas.remember(composer, -901715004, new EditorColumnLambda(this.this$0, this.$title, this.$lastText, this.$lastMinutes, this.$timing, this.$startMs)), composer, 3072, 4);
         }
         return kotlin.Unit.INSTANCE;
     }

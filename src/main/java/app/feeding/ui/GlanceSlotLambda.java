@@ -9,15 +9,15 @@ public final class GlanceSlotLambda implements kotlin.jvm.functions.Function2<Ob
     public final int variant;
     public final widgets.AppWidgetBase this$0;
     public final Context $context;
-    public final unnamed.ContentArgument $modifier;
+    public final unnamed.ContentArgument $state;
     public final int $$changed;
 
-    public GlanceSlotLambda(widgets.AppWidgetBase appWidget, Context context2, unnamed.ContentArgument argument, int i, int i2) {
-        this.variant = i2;
+    public GlanceSlotLambda(widgets.AppWidgetBase appWidget, Context context2, unnamed.ContentArgument argument, int changed, int variant) {
+        this.variant = variant;
         this.this$0 = appWidget;
         this.$context = context2;
-        this.$modifier = argument;
-        this.$$changed = i;
+        this.$state = argument;
+        this.$$changed = changed;
     }
 
     @Override
@@ -30,23 +30,23 @@ public final class GlanceSlotLambda implements kotlin.jvm.functions.Function2<Ob
         switch (this.variant) {
             case 0:
                 $changed |= 1;
-                ((GlanceWidget) this.this$0).GlanceContent($context, $modifier, composer, $changed);
+                ((GlanceWidget) this.this$0).GlanceContent($context, $state, composer, $changed);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 $changed |= 1;
-                ((GlanceWidget) this.this$0).habitContent($context, $modifier, composer, $changed);
+                ((GlanceWidget) this.this$0).habitContent($context, $state, composer, $changed);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 $changed |= 1;
-                ((GlanceWidget) this.this$0).counterContent($context, $modifier, composer, $changed);
+                ((GlanceWidget) this.this$0).counterContent($context, $state, composer, $changed);
                 return kotlin.Unit.INSTANCE;
             default:
                 TodoGlanceAppWidget todoGlanceAppWidget = (TodoGlanceAppWidget) this.this$0;
                 // Only the default variant reads obj2, and it must be a non-null Integer there.
                 int intValue = (Integer) obj2;
                 Context context = $context;
-                unnamed.ContentArgument modifier = $modifier;
-                return TodoGlanceAppWidget.invokeGlanceContent(todoGlanceAppWidget, context, modifier, $changed, composer, intValue);
+                unnamed.ContentArgument state = $state;
+                return TodoGlanceAppWidget.invokeGlanceContent(todoGlanceAppWidget, context, state, $changed, composer, intValue);
         }
     }
 }

@@ -45,10 +45,10 @@ public final class HabitStatusContent implements kotlin.jvm.functions.Function3<
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                layout.RowScope commit = (layout.RowScope) obj;
+                layout.RowScope rowScope = (layout.RowScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commit, "$this$Row");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 // Left to right this draws a 28-size icon box, an 8 gap and the label. An
                 // expanding spacer then pushes the padded badge to the far end of the row.
                 com.bumptech.glide.e.a(background.Backgrounds.imageBackground(sizing.SizeModifiers.size(28), new modifier.ImageResource(R.drawable.icon_box)), layout.Alignment.CENTER, HabitComposables.headerLambda, composer, 384, 0);

@@ -37,17 +37,17 @@ public final class MultiSlotLambda implements kotlin.jvm.functions.Function2<Obj
                 return kotlin.Unit.INSTANCE;
             case 3: {
                 int intValue = integer;
-                TodoGlanceAppWidget it2 = (TodoGlanceAppWidget) this.this$0;
+                TodoGlanceAppWidget widget = (TodoGlanceAppWidget) this.this$0;
                 TodoItem item = (TodoItem) this.$items;
                 int i = this.$$changed;
-                return TodoGlanceAppWidget.invokeTodoItemRow(it2, item, i, composer, intValue);
+                return TodoGlanceAppWidget.invokeTodoItemRow(widget, item, i, composer, intValue);
             }
             default: {
                 int intValue2 = integer;
-                TodoGlanceAppWidget item4 = (TodoGlanceAppWidget) this.this$0;
-                List it3 = (List) this.$items;
+                TodoGlanceAppWidget widget = (TodoGlanceAppWidget) this.this$0;
+                List items = (List) this.$items;
                 int i2 = this.$$changed;
-                return TodoGlanceAppWidget.invokeTodoListContent(item4, it3, i2, composer, intValue2);
+                return TodoGlanceAppWidget.invokeTodoListContent(widget, items, i2, composer, intValue2);
             }
         }
     }

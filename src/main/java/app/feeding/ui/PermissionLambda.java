@@ -5,11 +5,11 @@ import java.util.List;
 public final class PermissionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // 0: item count text, otherwise resumes the waiting permission request.
     public final int variant;
-    public final Object $text;
+    public final Object $captured;
 
     public PermissionLambda(Object obj, int i) {
         this.variant = i;
-        this.$text = obj;
+        this.$captured = obj;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class PermissionLambda implements kotlin.jvm.functions.Function2<Ob
                     composerImpl.skipToGroupEnd();
                 } else {
                     // Only the list's size is used. For example, a three-item list gives "3 项".
-                    String str = ((List) this.$text).size() + " 项";
+                    String str = ((List) this.$captured).size() + " 项";
                     long fontSize = com.bumptech.glide.d_2.q(11);
                     long surfaceColor = ThemeColors.themePrimary;
                     values.FixedColor color = new values.FixedColor(surfaceColor);
@@ -34,7 +34,7 @@ public final class PermissionLambda implements kotlin.jvm.functions.Function2<Ob
             }
             default: {
                 List granted = (List) obj;
-                ((kotlin.coroutines.Continuation) this.$text).resumeWith(granted);
+                ((kotlin.coroutines.Continuation) this.$captured).resumeWith(granted);
                 return kotlin.Unit.INSTANCE;
             }
         }

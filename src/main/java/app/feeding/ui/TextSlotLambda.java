@@ -2,19 +2,19 @@ package app.feeding.ui;
 
 public final class TextSlotLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final GlanceWidget this$0;
-    public final String $color;
-    public final int $maxLines;
-    public final boolean $enabled;
-    public final long $size;
+    public final String $lastText;
+    public final int $lastMinutes;
+    public final boolean $timing;
+    public final long $startMs;
     public final int $$changed;
 
-    public TextSlotLambda(GlanceWidget glanceWidget, String str, int i, boolean z, long j, int i2) {
+    public TextSlotLambda(GlanceWidget glanceWidget, String lastText, int lastMinutes, boolean timing, long startMs, int changed) {
         this.this$0 = glanceWidget;
-        this.$color = str;
-        this.$maxLines = i;
-        this.$enabled = z;
-        this.$size = j;
-        this.$$changed = i2;
+        this.$lastText = lastText;
+        this.$lastMinutes = lastMinutes;
+        this.$timing = timing;
+        this.$startMs = startMs;
+        this.$$changed = changed;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class TextSlotLambda implements kotlin.jvm.functions.Function2<Obje
         runtime.ComposeContext composer = (runtime.ComposeContext) obj;
         // Calls timingCard again with the same captured arguments, adding bit 1 to the changed
         // flags. obj2 is ignored.
-        this.this$0.timingCard(this.$color, this.$maxLines, this.$enabled, this.$size, composer, this.$$changed | 1);
+        this.this$0.timingCard(this.$lastText, this.$lastMinutes, this.$timing, this.$startMs, composer, this.$$changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class TodoListBuilder implements kotlin.jvm.functions.Function1<Obj
     public Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                lazylist.LazyItemsScope localUnit = (lazylist.LazyItemsScope) obj;
+                lazylist.LazyItemsScope scope = (lazylist.LazyItemsScope) obj;
                 List rawItems = (List) $items;
                 int size = rawItems.size();
                 // One row holder is shared by all entries. Each entry only adds its own index.
@@ -32,7 +32,7 @@ public final class TodoListBuilder implements kotlin.jvm.functions.Function1<Obj
                     lambdaimpl.ComposableLambdaHolder itemContent = composables.ComposableLambdas.create(19676320, new lazylist.IndexedItemContent(index, 0, itemRow), true);
                     Long key = Long.MIN_VALUE;
                     kotlin.Pair pair = new kotlin.Pair(key, itemContent);
-                    localUnit.entries.add(pair);
+                    scope.entries.add(pair);
                 }
                 return kotlin.Unit.INSTANCE;
             }
