@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Skipping is never reported, groups are not tracked and remembered values always miss. */
-public class ComposerImpl implements ComposeContextImpl, i0.s_2 {
+public class ComposerImpl implements ComposeContextImpl {
     private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
     public final Context context;
     public final GlanceId id;
@@ -67,13 +67,9 @@ public class ComposerImpl implements ComposeContextImpl, i0.s_2 {
 
     public boolean getSkipping() { return false; }
     public boolean isSkipping() { return getSkipping(); }
-    public boolean r() { return getSkipping(); }
     public void skipToGroupEnd() { }
-    public void G() { skipToGroupEnd(); }
     public void startGroup(int key) { }
-    public void K(int key) { startGroup(key); }
     public void endGroup(boolean changed) { }
-    public void m(boolean changed) { endGroup(changed); }
     public boolean changed(Object value) { return true; }
     public Object rememberedValue() { return RememberSentinel.EMPTY; }
     public void updateRememberedValue(Object value) { }

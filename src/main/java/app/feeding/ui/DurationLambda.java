@@ -21,7 +21,7 @@ public final class DurationLambda implements kotlin.jvm.functions.Function3<Obje
         switch (index) {
         case 0: {
             f1.t_2 row = (f1.t_2) p0;
-            i0.g_2 composer = (i0.g_2) p1;
+            runtime.Composer composer = (runtime.Composer) p1;
             ((Number) p2).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$Row");
             long size16 = com.bumptech.glide.d_2.q(16);
@@ -49,7 +49,7 @@ public final class DurationLambda implements kotlin.jvm.functions.Function3<Obje
         }
         default: {
             f1.i_2 column = (f1.i_2) p0;
-            i0.g_2 composer = (i0.g_2) p1;
+            runtime.Composer composer = (runtime.Composer) p1;
             ((Number) p2).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$Column");
             long size11 = com.bumptech.glide.d_2.q(11);
@@ -63,24 +63,24 @@ public final class DurationLambda implements kotlin.jvm.functions.Function3<Obje
             String text = this.text;
             // The row appears only for a non-empty text; minutes alone never show it.
             if (text.length() > 0) {
-                i0.s_2 composerImpl = (i0.s_2) composer;
+                runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
                 // Each branch calls K with its own key and ends with m(false); keep the keys
                 // distinct and the pair balanced in both branches.
-                composerImpl.K(1651735228);
+                composerImpl.startGroup(1651735228);
                 k1.e fillWidth = k1.e.a;
                 f1.w_2 fillModifier = new f1.w_2(fillWidth);
                 // Nests this class with index 0, passing text and minutes through unchanged.
                 C.c_2.a(fillModifier, 0, 1, c9.h_2.e(composerImpl, -1354655878, new DurationLambda(text, minutes, 0)), composerImpl, 3072);
-                composerImpl.m(false);
+                composerImpl.endGroup(false);
             } else {
-                i0.s_2 composerImpl = (i0.s_2) composer;
-                composerImpl.K(1652889916);
+                runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
+                composerImpl.startGroup(1652889916);
                 long size16 = com.bumptech.glide.d_2.q(16);
                 k1.h_2 colorProvider2 = new k1.h_2(warningColor);
                 u0.c_2 sizeProvider2 = new u0.c_2(size16);
                 j1.g_2 style2 = new j1.g_2(colorProvider2, sizeProvider2, null, 124);
                 l3.f_2.a("\u6682\u65e0\u8bb0\u5f55", null, style2, 0, composerImpl, 6, 10);
-                composerImpl.m(false);
+                composerImpl.endGroup(false);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -22,18 +22,18 @@ public final class ElapsedTimerLambda implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        i0.g_2 composer = (i0.g_2) p0;
+        runtime.Composer composer = (runtime.Composer) p0;
         // Skip when the composer reports that nothing has to be redrawn
         if ((((Number) p1).intValue() & 3) == 2) {
-            i0.s_2 composerImpl = (i0.s_2) composer;
-            if (composerImpl.r()) {
-                composerImpl.G();
+            runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
         }
         if (running) {
-            i0.s_2 composerImpl = (i0.s_2) composer;
-            composerImpl.K(-29630671);
+            runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
+            composerImpl.startGroup(-29630671);
             String formatted;
             long startTime = this.startTime;
             // A startTime of zero or below shows "00:00" instead of a time counted from the epoch.
@@ -63,14 +63,14 @@ public final class ElapsedTimerLambda implements kotlin.jvm.functions.Function2<
             // The clock is read once per call, so the shown time changes only when this block runs
             // again.
             d3.s_2.a(null, 0, 0, c9.h_2.e(composerImpl, -762348430, new FeedingSectionLambda(formatted, 0)), composerImpl, 3072, 7);
-            composerImpl.m(false);
+            composerImpl.endGroup(false);
         } else {
-            i0.s_2 composerImpl = (i0.s_2) composer;
-            composerImpl.K(-28321231);
+            runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
+            composerImpl.startGroup(-28321231);
             k1.e fillMaxSize = k1.e.a;
             f1.w_2 sizeModifier = new f1.w_2(fillMaxSize);
             d3.s_2.a(sizeModifier, 0, 0, c9.h_2.e(composerImpl, 1400773307, new DurationLambda(label, minutes, 1)), composerImpl, 3072, 6);
-            composerImpl.m(false);
+            composerImpl.endGroup(false);
         }
         return kotlin.Unit.INSTANCE;
     }

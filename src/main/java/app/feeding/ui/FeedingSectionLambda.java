@@ -27,7 +27,7 @@ public final class FeedingSectionLambda implements kotlin.jvm.functions.Function
         switch (index) {
         case 0: {
             f1.i_2 column = (f1.i_2) p0;
-            i0.g_2 composer = (i0.g_2) p1;
+            runtime.Composer composer = (runtime.Composer) p1;
             ((Number) p2).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$Column");
             long textSize = com.bumptech.glide.d_2.q(11);
@@ -52,7 +52,7 @@ public final class FeedingSectionLambda implements kotlin.jvm.functions.Function
         }
         case 1: {
             f1.t_2 row = (f1.t_2) p0;
-            i0.g_2 composer = (i0.g_2) p1;
+            runtime.Composer composer = (runtime.Composer) p1;
             ((Number) p2).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$Row");
             X0.l_2 companion = X0.l_2.a;
@@ -84,7 +84,7 @@ public final class FeedingSectionLambda implements kotlin.jvm.functions.Function
         }
         default: {
             f1.i_2 column = (f1.i_2) p0;
-            i0.g_2 composer = (i0.g_2) p1;
+            runtime.Composer composer = (runtime.Composer) p1;
             ((Number) p2).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$Column");
             k1.e fillWidth = k1.e.a;

@@ -18,12 +18,12 @@ public final class StatusLabelLambda implements kotlin.jvm.functions.Function2<O
     public Object invoke(Object p0, Object p1) {
         switch (index) {
         case 0: {
-            i0.g_2 composer = (i0.g_2) p0;
-            // Flags whose low two bits are 2 allow skipping, but only when r() also returns true.
+            runtime.Composer composer = (runtime.Composer) p0;
+            // Flags whose low two bits are 2 allow skipping, but only when isSkipping() also returns true.
             if ((((Number) p1).intValue() & 3) == 2) {
-                i0.s_2 composerImpl = (i0.s_2) composer;
-                if (composerImpl.r()) {
-                    composerImpl.G();
+                runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
+                if (composerImpl.isSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -37,11 +37,11 @@ public final class StatusLabelLambda implements kotlin.jvm.functions.Function2<O
             return kotlin.Unit.INSTANCE;
         }
         default: {
-            i0.g_2 composer = (i0.g_2) p0;
+            runtime.Composer composer = (runtime.Composer) p0;
             if ((((Number) p1).intValue() & 3) == 2) {
-                i0.s_2 composerImpl = (i0.s_2) composer;
-                if (composerImpl.r()) {
-                    composerImpl.G();
+                runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
+                if (composerImpl.isSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
             }

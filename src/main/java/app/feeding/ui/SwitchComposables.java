@@ -36,15 +36,15 @@ public final class SwitchComposables implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        i0.g_2 composer;
+        runtime.Composer composer;
         // In every case, flags with low bits 2 let the composer skip the content
         switch (index) {
         case 0: {
-            composer = (i0.g_2) p0;
+            composer = (runtime.Composer) p0;
             if ((((Number) p1).intValue() & 3) == 2) {
-                i0.s_2 composerImpl = (i0.s_2) composer;
-                if (composerImpl.r()) {
-                    composerImpl.G();
+                runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
+                if (composerImpl.isSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -60,11 +60,11 @@ public final class SwitchComposables implements kotlin.jvm.functions.Function2<O
             return kotlin.Unit.INSTANCE;
         }
         case 1: {
-            composer = (i0.g_2) p0;
+            composer = (runtime.Composer) p0;
             if ((((Number) p1).intValue() & 3) == 2) {
-                i0.s_2 composerImpl = (i0.s_2) composer;
-                if (composerImpl.r()) {
-                    composerImpl.G();
+                runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
+                if (composerImpl.isSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -81,11 +81,11 @@ public final class SwitchComposables implements kotlin.jvm.functions.Function2<O
             return kotlin.Unit.INSTANCE;
         }
         case 2: {
-            composer = (i0.g_2) p0;
+            composer = (runtime.Composer) p0;
             if ((((Number) p1).intValue() & 3) == 2) {
-                i0.s_2 composerImpl = (i0.s_2) composer;
-                if (composerImpl.r()) {
-                    composerImpl.G();
+                runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
+                if (composerImpl.isSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -102,24 +102,24 @@ public final class SwitchComposables implements kotlin.jvm.functions.Function2<O
             return kotlin.Unit.INSTANCE;
         }
         case 3: {
-            composer = (i0.g_2) p0;
+            composer = (runtime.Composer) p0;
             if ((((Number) p1).intValue() & 3) == 2) {
-                i0.s_2 composerImpl = (i0.s_2) composer;
-                if (composerImpl.r()) {
-                    composerImpl.G();
+                runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
+                if (composerImpl.isSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            // Only reads i0.t_2.a; nothing is drawn
-            i0.L composerKey = i0.t_2.a;
+            // Only reads the remember sentinel; nothing is drawn
+            runtime.RememberSentinel empty = runtime.RememberSentinel.EMPTY;
             return kotlin.Unit.INSTANCE;
         }
         case 4: {
-            composer = (i0.g_2) p0;
+            composer = (runtime.Composer) p0;
             if ((((Number) p1).intValue() & 3) == 2) {
-                i0.s_2 composerImpl = (i0.s_2) composer;
-                if (composerImpl.r()) {
-                    composerImpl.G();
+                runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
+                if (composerImpl.isSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -136,11 +136,11 @@ public final class SwitchComposables implements kotlin.jvm.functions.Function2<O
             return kotlin.Unit.INSTANCE;
         }
         case 5: {
-            composer = (i0.g_2) p0;
+            composer = (runtime.Composer) p0;
             if ((((Number) p1).intValue() & 3) == 2) {
-                i0.s_2 composerImpl = (i0.s_2) composer;
-                if (composerImpl.r()) {
-                    composerImpl.G();
+                runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
+                if (composerImpl.isSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -150,11 +150,11 @@ public final class SwitchComposables implements kotlin.jvm.functions.Function2<O
             return kotlin.Unit.INSTANCE;
         }
         case 6: {
-            composer = (i0.g_2) p0;
+            composer = (runtime.Composer) p0;
             if ((((Number) p1).intValue() & 3) == 2) {
-                i0.s_2 composerImpl = (i0.s_2) composer;
-                if (composerImpl.r()) {
-                    composerImpl.G();
+                runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
+                if (composerImpl.isSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -170,11 +170,11 @@ public final class SwitchComposables implements kotlin.jvm.functions.Function2<O
             return kotlin.Unit.INSTANCE;
         }
         case 7: {
-            composer = (i0.g_2) p0;
+            composer = (runtime.Composer) p0;
             if ((((Number) p1).intValue() & 3) == 2) {
-                i0.s_2 composerImpl = (i0.s_2) composer;
-                if (composerImpl.r()) {
-                    composerImpl.G();
+                runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
+                if (composerImpl.isSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -189,11 +189,11 @@ public final class SwitchComposables implements kotlin.jvm.functions.Function2<O
             return kotlin.Unit.INSTANCE;
         }
         case 8: {
-            composer = (i0.g_2) p0;
+            composer = (runtime.Composer) p0;
             if ((((Number) p1).intValue() & 3) == 2) {
-                i0.s_2 composerImpl = (i0.s_2) composer;
-                if (composerImpl.r()) {
-                    composerImpl.G();
+                runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
+                if (composerImpl.isSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -209,11 +209,11 @@ public final class SwitchComposables implements kotlin.jvm.functions.Function2<O
             return kotlin.Unit.INSTANCE;
         }
         case 9: {
-            composer = (i0.g_2) p0;
+            composer = (runtime.Composer) p0;
             if ((((Number) p1).intValue() & 3) == 2) {
-                i0.s_2 composerImpl = (i0.s_2) composer;
-                if (composerImpl.r()) {
-                    composerImpl.G();
+                runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
+                if (composerImpl.isSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -227,11 +227,11 @@ public final class SwitchComposables implements kotlin.jvm.functions.Function2<O
             return kotlin.Unit.INSTANCE;
         }
         case 10: {
-            composer = (i0.g_2) p0;
+            composer = (runtime.Composer) p0;
             if ((((Number) p1).intValue() & 3) == 2) {
-                i0.s_2 composerImpl = (i0.s_2) composer;
-                if (composerImpl.r()) {
-                    composerImpl.G();
+                runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
+                if (composerImpl.isSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -239,11 +239,11 @@ public final class SwitchComposables implements kotlin.jvm.functions.Function2<O
             return kotlin.Unit.INSTANCE;
         }
         case 11: {
-            composer = (i0.g_2) p0;
+            composer = (runtime.Composer) p0;
             if ((((Number) p1).intValue() & 3) == 2) {
-                i0.s_2 composerImpl = (i0.s_2) composer;
-                if (composerImpl.r()) {
-                    composerImpl.G();
+                runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
+                if (composerImpl.isSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
             }
@@ -258,25 +258,25 @@ public final class SwitchComposables implements kotlin.jvm.functions.Function2<O
             return kotlin.Unit.INSTANCE;
         }
         case 12: {
-            composer = (i0.g_2) p0;
+            composer = (runtime.Composer) p0;
             if ((((Number) p1).intValue() & 3) == 2) {
-                i0.s_2 composerImpl = (i0.s_2) composer;
-                if (composerImpl.r()) {
-                    composerImpl.G();
+                runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
+                if (composerImpl.isSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            // Only reads i0.t_2.a; nothing is drawn
-            i0.L composerKey = i0.t_2.a;
+            // Only reads the remember sentinel; nothing is drawn
+            runtime.RememberSentinel empty = runtime.RememberSentinel.EMPTY;
             return kotlin.Unit.INSTANCE;
         }
         // Besides 13, this branch catches any index outside 0 to 12, including negative values.
         default: {
-            composer = (i0.g_2) p0;
+            composer = (runtime.Composer) p0;
             if ((((Number) p1).intValue() & 3) == 2) {
-                i0.s_2 composerImpl = (i0.s_2) composer;
-                if (composerImpl.r()) {
-                    composerImpl.G();
+                runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
+                if (composerImpl.isSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
             }
