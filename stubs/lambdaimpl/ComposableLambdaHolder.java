@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ComposableLambdaHolder implements p0.b_2 {
+public final class ComposableLambdaHolder implements lambda.ComposableLambda {
     public final int key;
     public final Object block;
 

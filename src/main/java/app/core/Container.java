@@ -2,7 +2,7 @@ package app.core;
 
 import common.Settings;
 import camera.internal.Metadata;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.List;
 import java.util.Set;
@@ -33,7 +33,7 @@ public interface Container {
 
     List getChildren(int index);
 
-    z_2 getLifecycle();
+    Lifecycle getLifecycle();
 
     Settings getSettings();
 }

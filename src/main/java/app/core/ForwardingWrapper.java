@@ -2,7 +2,7 @@ package app.core;
 
 import common.Settings;
 import camera.internal.Metadata;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.List;
 import java.util.Set;
@@ -75,7 +75,7 @@ public abstract class ForwardingWrapper implements Container {
     }
 
     @Override
-    public z_2 getLifecycle() {
+    public Lifecycle getLifecycle() {
         return this.delegate.getLifecycle();
     }
 

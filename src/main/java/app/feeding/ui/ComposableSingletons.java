@@ -6,9 +6,9 @@ package app.feeding.ui;
  */
 public abstract class ComposableSingletons {
 
-    public static final p0.b_2 BOTTLE_LAMBDA = c9.h_2.f(-1964395560, SwitchComposables.BOTTLE_ICON, false);
+    public static final lambda.ComposableLambda BOTTLE_LAMBDA = lambdas.ComposableLambdas.composableLambdaInstance(-1964395560, SwitchComposables.BOTTLE_ICON, false);
 
-    public static final p0.b_2 END_LAMBDA = c9.h_2.f(-1137382338, SwitchComposables.END_FEEDING, false);
+    public static final lambda.ComposableLambda END_LAMBDA = lambdas.ComposableLambdas.composableLambdaInstance(-1137382338, SwitchComposables.END_FEEDING, false);
 
-    public static final p0.b_2 START_LAMBDA = c9.h_2.f(-337204587, SwitchComposables.START_FEEDING, false);
+    public static final lambda.ComposableLambda START_LAMBDA = lambdas.ComposableLambdas.composableLambdaInstance(-337204587, SwitchComposables.START_FEEDING, false);
 }

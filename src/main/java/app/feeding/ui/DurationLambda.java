@@ -70,7 +70,7 @@ public final class DurationLambda implements kotlin.jvm.functions.Function3<Obje
                 k1.e fillWidth = k1.e.a;
                 f1.w_2 fillModifier = new f1.w_2(fillWidth);
                 // Nests this class with index 0, passing text and minutes through unchanged.
-                C.c_2.a(fillModifier, 0, 1, c9.h_2.e(composerImpl, -1354655878, new DurationLambda(text, minutes, 0)), composerImpl, 3072);
+                C.c_2.a(fillModifier, 0, 1, lambdas.ComposableLambdas.rememberComposableLambda(composerImpl, -1354655878, new DurationLambda(text, minutes, 0)), composerImpl, 3072);
                 composerImpl.endGroup(false);
             } else {
                 runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;

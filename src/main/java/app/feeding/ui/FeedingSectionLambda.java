@@ -78,7 +78,7 @@ public final class FeedingSectionLambda implements kotlin.jvm.functions.Function
                 X0.n_2 badgeModifier = l3.f_2.x(X5.a_2.b(companion, new X0.a_2(R.drawable.feeding_badge)), spacing, 3);
                 // The badge is drawn by StatusLabelLambda index 0: the label at size 11 in
                 // primaryColor.
-                com.bumptech.glide.e.a(badgeModifier, alignment, c9.h_2.e(composer, 233636829, new StatusLabelLambda(statusLabel, 0)), composer, 384, 0);
+                com.bumptech.glide.e.a(badgeModifier, alignment, lambdas.ComposableLambdas.rememberComposableLambda(composer, 233636829, new StatusLabelLambda(statusLabel, 0)), composer, 384, 0);
             }
             return kotlin.Unit.INSTANCE;
         }

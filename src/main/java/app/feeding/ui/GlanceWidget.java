@@ -134,7 +134,7 @@ public final class GlanceWidget extends androidx.glance.appwidget.GlanceAppWidge
         if ((changed & 3) == 2 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            C.c_2.a(new f1.w_2(k1.e.a), 0, 1, c9.h_2.e(composer, -1354655877, new FeedingSectionLambda(title, 1)), composer, 3072);
+            C.c_2.a(new f1.w_2(k1.e.a), 0, 1, lambdas.ComposableLambdas.rememberComposableLambda(composer, -1354655877, new FeedingSectionLambda(title, 1)), composer, 3072);
         }
         composerImpl.endRestartGroup(new MultiSlotLambda(this, title, changed, 0));
     }
@@ -146,7 +146,7 @@ public final class GlanceWidget extends androidx.glance.appwidget.GlanceAppWidge
         if ((changed & 3) == 2 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            com.bumptech.glide.e.a(new f1.w_2(k1.e.a), f1.c_2.e, c9.h_2.e(composer, 1086214731, new ElapsedTimerLambda(timing, startMs, lastText, lastMinutes)), composer, 384, 0);
+            com.bumptech.glide.e.a(new f1.w_2(k1.e.a), f1.c_2.e, lambdas.ComposableLambdas.rememberComposableLambda(composer, 1086214731, new ElapsedTimerLambda(timing, startMs, lastText, lastMinutes)), composer, 384, 0);
         }
         composerImpl.endRestartGroup(new TextSlotLambda(this, lastText, lastMinutes, timing, startMs, changed));
     }
@@ -175,7 +175,7 @@ public final class GlanceWidget extends androidx.glance.appwidget.GlanceAppWidge
         if ((changed & 3) == 2 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            com.bumptech.glide.e.a(root(), null, c9.h_2.e(composer, -1288394412, new StatusLabelLambda(label, 1)), composer, 384, 2);
+            com.bumptech.glide.e.a(root(), null, lambdas.ComposableLambdas.rememberComposableLambda(composer, -1288394412, new StatusLabelLambda(label, 1)), composer, 384, 2);
         }
         composerImpl.endRestartGroup(new MultiSlotLambda(this, label, changed, 2));
     }

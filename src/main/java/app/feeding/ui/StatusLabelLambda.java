@@ -47,7 +47,7 @@ public final class StatusLabelLambda implements kotlin.jvm.functions.Function2<O
             }
             X0.n_2 modifier = G.q_2.s(X0.l_2.a);
             // The label becomes the title line of FeedingSectionLambda's default layout.
-            d3.s_2.a(modifier, 0, 0, c9.h_2.e(composer, 1955943724, new FeedingSectionLambda(label, 2)), composer, 3072, 4);
+            d3.s_2.a(modifier, 0, 0, lambdas.ComposableLambdas.rememberComposableLambda(composer, 1955943724, new FeedingSectionLambda(label, 2)), composer, 3072, 4);
             return kotlin.Unit.INSTANCE;
         }
         }
