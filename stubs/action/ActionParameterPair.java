@@ -3,7 +3,7 @@ package action;
 
 import androidx.glance.action.ActionParameters;
 
-public final class ActionParameterPair implements Y0.d_2 {
+public final class ActionParameterPair {
     public final ActionParameters.Key key;
     public final Object value;
 

@@ -3,9 +3,9 @@ package action;
 
 public class StartActivityAction implements androidx.glance.action.Action {
     public final Class<?> activityClass;
-    public final Y0.f_2 parameters;
+    public final actions.ActionParams parameters;
 
-    public StartActivityAction(Class<?> activityClass, Y0.f_2 parameters) {
+    public StartActivityAction(Class<?> activityClass, actions.ActionParams parameters) {
         this.activityClass = activityClass;
         this.parameters = parameters;
     }

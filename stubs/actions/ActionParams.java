@@ -3,7 +3,7 @@ package actions;
 
 import java.util.Map;
 
-public class ActionParams extends androidx.glance.action.ActionParameters implements Y0.f_2 {
+public class ActionParams extends androidx.glance.action.ActionParameters {
     public ActionParams(Map map) {
         super(map);
     }

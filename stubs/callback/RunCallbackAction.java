@@ -3,9 +3,9 @@ package callback;
 
 public class RunCallbackAction implements androidx.glance.action.Action {
     public final Class<?> callbackClass;
-    public final Y0.f_2 parameters;
+    public final actions.ActionParams parameters;
 
-    public RunCallbackAction(Class<?> callbackClass, Y0.f_2 parameters) {
+    public RunCallbackAction(Class<?> callbackClass, actions.ActionParams parameters) {
         this.callbackClass = callbackClass;
         this.parameters = parameters;
     }

@@ -100,7 +100,7 @@ public final class WidgetHost {
                     throw new IllegalStateException(e);
                 }
                 WidgetId id = new WidgetId(appWidgetId);
-                return callback.onAction(context, id, (actions.ActionParams) action.parameters, new ActionContinuation(new Session(context, id)));
+                return callback.onAction(context, id, action.parameters, new ActionContinuation(new Session(context, id)));
             }
             if (line[1] instanceof StartActivityAction) {
                 context.startActivity(new Intent(context, ((StartActivityAction) line[1]).activityClass).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -19,9 +19,9 @@ public final class d_2 {
     }
 
     /** actionParametersOf: the pairs by key, in order. */
-    public static actions.ActionParams y(Y0.d_2... pairs) {
+    public static actions.ActionParams y(action.ActionParameterPair... pairs) {
         Map<Object, Object> map = new LinkedHashMap<>();
-        for (Y0.d_2 pair : pairs) map.put(((action.ActionParameterPair) pair).key, ((action.ActionParameterPair) pair).value);
+        for (action.ActionParameterPair pair : pairs) map.put(pair.key, pair.value);
         return new actions.ActionParams(map);
     }
 }

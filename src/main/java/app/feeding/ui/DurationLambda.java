@@ -34,7 +34,7 @@ public final class DurationLambda implements kotlin.jvm.functions.Function3<Obje
             // Zero or negative minutes hide the count instead of showing a zero.
             if (elapsedMinutes > 0) {
                 k1.c_2 width10 = new k1.c_2(10);
-                H.g_2.b(new f1.w_2(width10), composer, 0);
+                spacer.Spacers.spacer(new f1.w_2(width10), composer, 0);
                 // The count is placed before a fixed suffix, so 25 becomes "25" followed by the
                 // suffix.
                 String minutesText = elapsedMinutes + "\u5206\u949f";
@@ -59,7 +59,7 @@ public final class DurationLambda implements kotlin.jvm.functions.Function3<Obje
             j1.g_2 style = new j1.g_2(colorProvider, sizeProvider, null, 124);
             l3.f_2.a("\u4e0a\u6b21\u5582\u517b", null, style, 0, composer, 6, 10);
             k1.c_2 height4 = new k1.c_2(4);
-            H.g_2.b(new f1.o_2(height4), composer, 0);
+            spacer.Spacers.spacer(new f1.o_2(height4), composer, 0);
             String text = this.text;
             // The row appears only for a non-empty text; minutes alone never show it.
             if (text.length() > 0) {
@@ -70,7 +70,7 @@ public final class DurationLambda implements kotlin.jvm.functions.Function3<Obje
                 k1.e fillWidth = k1.e.a;
                 f1.w_2 fillModifier = new f1.w_2(fillWidth);
                 // Nests this class with index 0, passing text and minutes through unchanged.
-                C.c_2.a(fillModifier, 0, 1, lambdas.ComposableLambdas.rememberComposableLambda(composerImpl, -1354655878, new DurationLambda(text, minutes, 0)), composerImpl, 3072);
+                rows.RowComposable.show(fillModifier, 0, 1, lambdas.ComposableLambdas.rememberComposableLambda(composerImpl, -1354655878, new DurationLambda(text, minutes, 0)), composerImpl, 3072);
                 composerImpl.endGroup(false);
             } else {
                 runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;

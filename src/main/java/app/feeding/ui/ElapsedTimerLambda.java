@@ -62,14 +62,14 @@ public final class ElapsedTimerLambda implements kotlin.jvm.functions.Function2<
             }
             // The clock is read once per call, so the shown time changes only when this block runs
             // again.
-            d3.s_2.a(null, 0, 0, lambdas.ComposableLambdas.rememberComposableLambda(composerImpl, -762348430, new FeedingSectionLambda(formatted, 0)), composerImpl, 3072, 7);
+            layout.ColumnComposable.show(null, 0, 0, lambdas.ComposableLambdas.rememberComposableLambda(composerImpl, -762348430, new FeedingSectionLambda(formatted, 0)), composerImpl, 3072, 7);
             composerImpl.endGroup(false);
         } else {
             runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
             composerImpl.startGroup(-28321231);
             k1.e fillMaxSize = k1.e.a;
             f1.w_2 sizeModifier = new f1.w_2(fillMaxSize);
-            d3.s_2.a(sizeModifier, 0, 0, lambdas.ComposableLambdas.rememberComposableLambda(composerImpl, 1400773307, new DurationLambda(label, minutes, 1)), composerImpl, 3072, 6);
+            layout.ColumnComposable.show(sizeModifier, 0, 0, lambdas.ComposableLambdas.rememberComposableLambda(composerImpl, 1400773307, new DurationLambda(label, minutes, 1)), composerImpl, 3072, 6);
             composerImpl.endGroup(false);
         }
         return kotlin.Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class FeedingSectionLambda implements kotlin.jvm.functions.Function
             j1.g_2 style = new j1.g_2(colorProvider, sizeProvider, null, 124);
             l3.f_2.a("\u5582\u517b\u4e2d", null, style, 0, composer, 6, 10);
             k1.c_2 height = new k1.c_2(2);
-            H.g_2.b(new f1.o_2(height), composer, 0);
+            spacer.Spacers.spacer(new f1.o_2(height), composer, 0);
             long size22 = com.bumptech.glide.d_2.q(22);
             k1.h_2 colorProvider2 = new k1.h_2(successColor);
             u0.c_2 sizeProvider2 = new u0.c_2(size22);
@@ -56,13 +56,13 @@ public final class FeedingSectionLambda implements kotlin.jvm.functions.Function
             ((Number) p2).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$Row");
             X0.l_2 companion = X0.l_2.a;
-            X0.n_2 bottleModifier = X5.a_2.b(G.q_2.L(26), new X0.a_2(R.drawable.bottle_box));
+            X0.n_2 bottleModifier = background.Backgrounds.imageBackground(sizing.SizeModifiers.size(26), new X0.a_2(R.drawable.bottle_box));
             f1.c_2 alignment = f1.c_2.e;
             com.bumptech.glide.e.a(bottleModifier, alignment, ComposableSingletons.BOTTLE_LAMBDA, composer, 384, 0);
             // spacing is used both for the gap after the bottle and for the badge's padding
             // argument, so changing it moves both.
             float spacing = 8;
-            H.g_2.b(G.q_2.R(spacing), composer, 0);
+            spacer.Spacers.spacer(sizing.SizeModifiers.width(spacing), composer, 0);
             long size15 = com.bumptech.glide.d_2.q(15);
             k1.h_2 colorProvider = new k1.h_2(FeedingColors.secondaryColor);
             u0.c_2 sizeProvider = new u0.c_2(size15);
@@ -74,8 +74,8 @@ public final class FeedingSectionLambda implements kotlin.jvm.functions.Function
             if (statusLabel.length() > 0) {
                 k1.d_2 fillWidth = k1.d_2.a;
                 f1.w_2 rowWeight = new f1.w_2(fillWidth);
-                H.g_2.b(rowWeight, composer, 0);
-                X0.n_2 badgeModifier = l3.f_2.x(X5.a_2.b(companion, new X0.a_2(R.drawable.feeding_badge)), spacing, 3);
+                spacer.Spacers.spacer(rowWeight, composer, 0);
+                X0.n_2 badgeModifier = l3.f_2.x(background.Backgrounds.imageBackground(companion, new X0.a_2(R.drawable.feeding_badge)), spacing, 3);
                 // The badge is drawn by StatusLabelLambda index 0: the label at size 11 in
                 // primaryColor.
                 com.bumptech.glide.e.a(badgeModifier, alignment, lambdas.ComposableLambdas.rememberComposableLambda(composer, 233636829, new StatusLabelLambda(statusLabel, 0)), composer, 384, 0);
@@ -89,9 +89,9 @@ public final class FeedingSectionLambda implements kotlin.jvm.functions.Function
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$Column");
             k1.e fillWidth = k1.e.a;
             f1.w_2 fillModifier = new f1.w_2(fillWidth);
-            C.c_2.a(fillModifier, 0, 1, HabitComposables.todayLambda, composer, 3072);
+            rows.RowComposable.show(fillModifier, 0, 1, HabitComposables.todayLambda, composer, 3072);
             k1.c_2 height16 = new k1.c_2(16);
-            H.g_2.b(new f1.o_2(height16), composer, 0);
+            spacer.Spacers.spacer(new f1.o_2(height16), composer, 0);
             long size20 = com.bumptech.glide.d_2.q(20);
             long darkOnPrimary = DarkColors.darkOnPrimaryColor;
             k1.h_2 colorProvider = new k1.h_2(darkOnPrimary);
@@ -109,14 +109,14 @@ public final class FeedingSectionLambda implements kotlin.jvm.functions.Function
             l3.f_2.a(label, padding, style, 2, composer, 3072, 0);
             k1.d_2 fillWidth2 = k1.d_2.a;
             f1.o_2 weightSpacer = new f1.o_2(fillWidth2);
-            H.g_2.b(weightSpacer, composer, 0);
-            X0.n_2 subtitleModifier = X5.a_2.b(G.q_2.x(new f1.w_2(fillWidth), 36), new X0.a_2(R.drawable.switch_event_box));
+            spacer.Spacers.spacer(weightSpacer, composer, 0);
+            X0.n_2 subtitleModifier = background.Backgrounds.imageBackground(sizing.SizeModifiers.height(new f1.w_2(fillWidth), 36), new X0.a_2(R.drawable.switch_event_box));
             // Clicking opens SwitchEventActivity without parameters
             Class<SwitchEventActivity> activityClass = SwitchEventActivity.class;
-            Y0.f_2 parameters = com.bumptech.glide.d_2.y(Arrays.copyOf(new Y0.d_2[0], 0));
+            actions.ActionParams parameters = com.bumptech.glide.d_2.y(Arrays.copyOf(new action.ActionParameterPair[0], 0));
             f1.c_2 alignment = f1.c_2.e;
             // Only the subtitle box opens SwitchEventActivity when clicked, not the whole column.
-            com.bumptech.glide.e.a(com.bumptech.glide.c_2.h(subtitleModifier, new Y0.g_2(activityClass, parameters)), alignment, HabitComposables.subtitleLambda, composer, 384, 0);
+            com.bumptech.glide.e.a(com.bumptech.glide.c_2.h(subtitleModifier, new action.StartActivityAction(activityClass, parameters)), alignment, HabitComposables.subtitleLambda, composer, 384, 0);
             return kotlin.Unit.INSTANCE;
         }
         }

@@ -121,7 +121,7 @@ public final class GlanceWidget extends androidx.glance.appwidget.GlanceAppWidge
             composerImpl.skipToGroupEnd();
         } else {
             Class callbackClass = timing ? BreastFeedStopAction.class : BreastFeedStartAction.class;
-            X0.n_2 button = X5.a_2.b(G.q_2.x(new f1.w_2(k1.e.a), 44), new X0.a_2(R.drawable.switch_event_box));
+            X0.n_2 button = background.Backgrounds.imageBackground(sizing.SizeModifiers.height(new f1.w_2(k1.e.a), 44), new X0.a_2(R.drawable.switch_event_box));
             com.bumptech.glide.e.a(com.bumptech.glide.c_2.h(button, new callback.RunCallbackAction(callbackClass, com.bumptech.glide.d_2.y(Arrays.copyOf(new action.ActionParameterPair[0], 0)))), f1.c_2.e, timing ? ComposableSingletons.END_LAMBDA : ComposableSingletons.START_LAMBDA, composer, 384, 0);
         }
         composerImpl.endRestartGroup(new BooleanSlotLambda(this, timing, changed));
@@ -134,7 +134,7 @@ public final class GlanceWidget extends androidx.glance.appwidget.GlanceAppWidge
         if ((changed & 3) == 2 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            C.c_2.a(new f1.w_2(k1.e.a), 0, 1, lambdas.ComposableLambdas.rememberComposableLambda(composer, -1354655877, new FeedingSectionLambda(title, 1)), composer, 3072);
+            rows.RowComposable.show(new f1.w_2(k1.e.a), 0, 1, lambdas.ComposableLambdas.rememberComposableLambda(composer, -1354655877, new FeedingSectionLambda(title, 1)), composer, 3072);
         }
         composerImpl.endRestartGroup(new MultiSlotLambda(this, title, changed, 0));
     }
@@ -218,7 +218,7 @@ public final class GlanceWidget extends androidx.glance.appwidget.GlanceAppWidge
 
     // The whole widget: full size on the widget background, padded by 12.
     private static X0.n_2 root() {
-        return l3.f_2.x(X5.a_2.b(G.q_2.s(X0.l_2.a), new X0.a_2(R.drawable.shape_widget_bg)), 12, 3);
+        return l3.f_2.x(background.Backgrounds.imageBackground(sizing.SizeModifiers.fillSize(X0.l_2.a), new X0.a_2(R.drawable.shape_widget_bg)), 12, 3);
     }
 
     // A missing or unparsable number reads as 0, as in BreastFeedAlarmScheduler.

@@ -2,7 +2,7 @@ package app.feeding.ui;
 
 /**
  * Index 0 draws the badge text; any other index wraps FeedingSectionLambda index 2 in a container
- * modified by G.q_2.s.
+ * modified by sizing.SizeModifiers.fillSize.
  */
 public final class StatusLabelLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
@@ -45,9 +45,9 @@ public final class StatusLabelLambda implements kotlin.jvm.functions.Function2<O
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            X0.n_2 modifier = G.q_2.s(X0.l_2.a);
+            X0.n_2 modifier = sizing.SizeModifiers.fillSize(X0.l_2.a);
             // The label becomes the title line of FeedingSectionLambda's default layout.
-            d3.s_2.a(modifier, 0, 0, lambdas.ComposableLambdas.rememberComposableLambda(composer, 1955943724, new FeedingSectionLambda(label, 2)), composer, 3072, 4);
+            layout.ColumnComposable.show(modifier, 0, 0, lambdas.ComposableLambdas.rememberComposableLambda(composer, 1955943724, new FeedingSectionLambda(label, 2)), composer, 3072, 4);
             return kotlin.Unit.INSTANCE;
         }
         }

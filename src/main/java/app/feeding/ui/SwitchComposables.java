@@ -144,9 +144,9 @@ public final class SwitchComposables implements kotlin.jvm.functions.Function2<O
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            // Cases 5, 10 and the default only pass a lambda held elsewhere to d3.s_2.a, with the
-            // same arguments 1, 1, 3072 and 1 each time.
-            d3.s_2.a(null, 1, 1, ComposableSingletons2.todayCheckinLambda, composer, 3072, 1);
+            // Cases 5, 10 and the default only pass a lambda held elsewhere to
+            // layout.ColumnComposable.show, with the same arguments 1, 1, 3072 and 1 each time.
+            layout.ColumnComposable.show(null, 1, 1, ComposableSingletons2.todayCheckinLambda, composer, 3072, 1);
             return kotlin.Unit.INSTANCE;
         }
         case 6: {
@@ -235,7 +235,7 @@ public final class SwitchComposables implements kotlin.jvm.functions.Function2<O
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            d3.s_2.a(null, 1, 1, HabitComposables.iconLambda, composer, 3072, 1);
+            layout.ColumnComposable.show(null, 1, 1, HabitComposables.iconLambda, composer, 3072, 1);
             return kotlin.Unit.INSTANCE;
         }
         case 11: {
@@ -280,7 +280,7 @@ public final class SwitchComposables implements kotlin.jvm.functions.Function2<O
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            d3.s_2.a(null, 1, 1, TodoComposables.todoEmptyLambda, composer, 3072, 1);
+            layout.ColumnComposable.show(null, 1, 1, TodoComposables.todoEmptyLambda, composer, 3072, 1);
             return kotlin.Unit.INSTANCE;
         }
         }
