@@ -58,7 +58,7 @@ public final class FeedingSectionLambda implements kotlin.jvm.functions.Function
             X0.l_2 companion = X0.l_2.a;
             X0.n_2 bottleModifier = background.Backgrounds.imageBackground(sizing.SizeModifiers.size(26), new X0.a_2(R.drawable.bottle_box));
             f1.c_2 alignment = f1.c_2.e;
-            com.bumptech.glide.e.a(bottleModifier, alignment, ComposableSingletons.BOTTLE_LAMBDA, composer, 384, 0);
+            com.bumptech.glide.e.a(bottleModifier, alignment, FeedingComposables.BOTTLE_LAMBDA, composer, 384, 0);
             // spacing is used both for the gap after the bottle and for the badge's padding
             // argument, so changing it moves both.
             float spacing = 8;

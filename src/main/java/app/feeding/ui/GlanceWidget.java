@@ -36,20 +36,20 @@ public final class GlanceWidget extends androidx.glance.appwidget.GlanceAppWidge
 
     /**
      * Composes glanceContentLambda's content for this kind, suspending through the kind's own
-     * resume point (0, 1, 2: ProvideGlanceContinuation, GlanceProvideContinuation,
-     * ProvideGlanceContinuation2). A resume point coming back (sign bit set) ends the call.
+     * resume point (0, 1, 2: BreastFeedProvideGlanceContinuation, HabitProvideGlanceContinuation,
+     * EventProvideGlanceContinuation). A resume point coming back (sign bit set) ends the call.
      */
     @Override
     public final Object provideGlance(Context context, androidx.glance.GlanceId id, kotlin.coroutines.Continuation continuation) {
-        boolean resumed = continuation instanceof ProvideGlanceContinuation ? (((ProvideGlanceContinuation) continuation).label & Integer.MIN_VALUE) != 0
-                : continuation instanceof GlanceProvideContinuation ? (((GlanceProvideContinuation) continuation).label & Integer.MIN_VALUE) != 0
-                : continuation instanceof ProvideGlanceContinuation2 && (((ProvideGlanceContinuation2) continuation).state & Integer.MIN_VALUE) != 0;
+        boolean resumed = continuation instanceof BreastFeedProvideGlanceContinuation ? (((BreastFeedProvideGlanceContinuation) continuation).label & Integer.MIN_VALUE) != 0
+                : continuation instanceof HabitProvideGlanceContinuation ? (((HabitProvideGlanceContinuation) continuation).label & Integer.MIN_VALUE) != 0
+                : continuation instanceof EventProvideGlanceContinuation && (((EventProvideGlanceContinuation) continuation).state & Integer.MIN_VALUE) != 0;
         if (resumed) {
             return kotlin.Unit.INSTANCE;
         }
         kotlin.coroutines.jvm.internal.ContinuationImpl base = (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation;
-        kotlin.coroutines.jvm.internal.ContinuationImpl resume = kind == 0 ? new ProvideGlanceContinuation(this, base)
-                : kind == 1 ? new GlanceProvideContinuation(this, base) : new ProvideGlanceContinuation2(this, base);
+        kotlin.coroutines.jvm.internal.ContinuationImpl resume = kind == 0 ? new BreastFeedProvideGlanceContinuation(this, base)
+                : kind == 1 ? new HabitProvideGlanceContinuation(this, base) : new EventProvideGlanceContinuation(this, base);
         return androidx.glance.appwidget.GlanceAppWidgetKt.provideContent(this, GlanceContentLambdaKt.glanceContentLambda(this, context, kind), resume);
     }
 
@@ -122,7 +122,7 @@ public final class GlanceWidget extends androidx.glance.appwidget.GlanceAppWidge
         } else {
             Class callbackClass = timing ? BreastFeedStopAction.class : BreastFeedStartAction.class;
             X0.n_2 button = background.Backgrounds.imageBackground(sizing.SizeModifiers.height(new f1.w_2(k1.e.a), 44), new X0.a_2(R.drawable.switch_event_box));
-            com.bumptech.glide.e.a(com.bumptech.glide.c_2.h(button, new callback.RunCallbackAction(callbackClass, com.bumptech.glide.d_2.y(Arrays.copyOf(new action.ActionParameterPair[0], 0)))), f1.c_2.e, timing ? ComposableSingletons.END_LAMBDA : ComposableSingletons.START_LAMBDA, composer, 384, 0);
+            com.bumptech.glide.e.a(com.bumptech.glide.c_2.h(button, new callback.RunCallbackAction(callbackClass, com.bumptech.glide.d_2.y(Arrays.copyOf(new action.ActionParameterPair[0], 0)))), f1.c_2.e, timing ? FeedingComposables.END_LAMBDA : FeedingComposables.START_LAMBDA, composer, 384, 0);
         }
         composerImpl.endRestartGroup(new BooleanSlotLambda(this, timing, changed));
     }
@@ -199,7 +199,7 @@ public final class GlanceWidget extends androidx.glance.appwidget.GlanceAppWidge
         if ((changed & 3) == 2 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            com.bumptech.glide.e.a(com.bumptech.glide.c_2.h(root(), new action.StartActivityAction(MainActivity.class, com.bumptech.glide.d_2.y(Arrays.copyOf(new action.ActionParameterPair[0], 0)))), f1.c_2.e, ComposableSingletons2.statusLambda, composer, 384, 0);
+            com.bumptech.glide.e.a(com.bumptech.glide.c_2.h(root(), new action.StartActivityAction(MainActivity.class, com.bumptech.glide.d_2.y(Arrays.copyOf(new action.ActionParameterPair[0], 0)))), f1.c_2.e, StatusComposables.statusLambda, composer, 384, 0);
         }
         composerImpl.endRestartGroup(new ContentUpdater(this, changed, 0));
     }

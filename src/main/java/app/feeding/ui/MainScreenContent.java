@@ -36,7 +36,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function3<O
                 // emptyStateLambda supplies its content.
                 modifier.WidgetModifier divider = sizing.SizeModifiers.height(new layout.WidthModifier(fill), 0.5f);
                 long dividerColor = CheckinColors.divider;
-                com.bumptech.glide.e.a(divider.then(new modifier.BackgroundModifier(new units.FixedColorProvider(dividerColor), null, 2)), null, ComposableSingletons2.emptyStateLambda, composer, 384, 2);
+                com.bumptech.glide.e.a(divider.then(new modifier.BackgroundModifier(new units.FixedColorProvider(dividerColor), null, 2)), null, StatusComposables.emptyStateLambda, composer, 384, 2);
                 spacer.Spacers.spacer(new layout.HeightModifier(new units.DpDimension(2)), composer, 0);
                 // Each entry adds its row (TodoListContent variant 3, with the check-in box) and one
                 // placeholder gap, so an empty list ends the column after the 2 dp gap.

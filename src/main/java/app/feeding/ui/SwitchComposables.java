@@ -146,7 +146,7 @@ public final class SwitchComposables implements kotlin.jvm.functions.Function2<O
             }
             // Cases 5, 10 and the default only pass a lambda held elsewhere to
             // layout.ColumnComposable.show, with the same arguments 1, 1, 3072 and 1 each time.
-            layout.ColumnComposable.show(null, 1, 1, ComposableSingletons2.todayCheckinLambda, composer, 3072, 1);
+            layout.ColumnComposable.show(null, 1, 1, StatusComposables.todayCheckinLambda, composer, 3072, 1);
             return kotlin.Unit.INSTANCE;
         }
         case 6: {

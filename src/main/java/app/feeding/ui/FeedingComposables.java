@@ -4,7 +4,7 @@ package app.feeding.ui;
  * Lambdas built once at class load from SwitchComposables cases 0, 1 and 2, each under its own
  * fixed key.
  */
-public abstract class ComposableSingletons {
+public abstract class FeedingComposables {
 
     public static final lambda.ComposableLambda BOTTLE_LAMBDA = lambdas.ComposableLambdas.composableLambdaInstance(-1964395560, SwitchComposables.BOTTLE_ICON, false);
 

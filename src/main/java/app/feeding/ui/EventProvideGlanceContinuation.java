@@ -3,13 +3,13 @@ package app.feeding.ui;
 /**
  * Resume point for GlanceWidget.provideGlance, holding the result and the state flag.
  */
-public final class ProvideGlanceContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class EventProvideGlanceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int state;
     public Object result;
     public final GlanceWidget owner;
 
-    public ProvideGlanceContinuation2(GlanceWidget widget, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public EventProvideGlanceContinuation(GlanceWidget widget, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = widget;
     }

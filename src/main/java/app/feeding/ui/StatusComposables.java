@@ -3,7 +3,7 @@ package app.feeding.ui;
 /**
  * Each lambda is created once when the class loads and is shared by every caller.
  */
-public abstract class ComposableSingletons2 {
+public abstract class StatusComposables {
     public static final lambda.ComposableLambda emptyStateLambda;
     public static final lambda.ComposableLambda todayCheckinLambda;
     public static final lambda.ComposableLambda statusLambda;

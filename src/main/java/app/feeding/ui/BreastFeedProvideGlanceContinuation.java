@@ -1,11 +1,11 @@
 package app.feeding.ui;
 
-public final class GlanceProvideContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class BreastFeedProvideGlanceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final GlanceWidget this$0;
 
-    public GlanceProvideContinuation(GlanceWidget glanceWidget, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public BreastFeedProvideGlanceContinuation(GlanceWidget glanceWidget, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = glanceWidget;
     }

@@ -1,11 +1,11 @@
 package app.feeding.ui;
 
-public final class ProvideGlanceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class HabitProvideGlanceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final GlanceWidget this$0;
 
-    public ProvideGlanceContinuation(GlanceWidget glanceWidget, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public HabitProvideGlanceContinuation(GlanceWidget glanceWidget, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = glanceWidget;
     }
