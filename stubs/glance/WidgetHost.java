@@ -14,7 +14,7 @@ import callbacks.WidgetActionCallback;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import unnamed.SharedPreferencesStateDefinition;
+import es.antonborri.home_widget.HomeWidgetGlanceStateDefinition;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +73,7 @@ public final class WidgetHost {
     public static void compose(GlanceAppWidget widget, kotlin.jvm.functions.Function0<?> content) {
         Session session = UPDATES.get(widget);
         if (session == null) throw new IllegalStateException("provideContent outside an update");
-        SharedPreferencesStateDefinition definition = widget.getStateDefinition();
+        HomeWidgetGlanceStateDefinition definition = widget.getStateDefinition();
         runtime.ComposerImpl composer = new runtime.ComposerImpl(session.context, session.id,
                 definition == null ? null : definition.getState(session.context));
         composer.compose(content);

@@ -7,7 +7,7 @@ import androidx.glance.GlanceId
 
 abstract class GlanceAppWidget : widgets.AppWidgetBase, glance.WidgetUpdater {
     /** Where currentState() comes from; null gives no state. */
-    open val stateDefinition: unnamed.SharedPreferencesStateDefinition? = null
+    open val stateDefinition: es.antonborri.home_widget.HomeWidgetGlanceStateDefinition? = null
 
     abstract suspend fun provideGlance(context: Context, id: GlanceId)
 

@@ -10,7 +10,7 @@ import androidx.glance.layout.Column
 import androidx.glance.layout.ColumnScope
 import androidx.glance.layout.fillMaxSize
 import com.pelnemex.travel.time_line.TodoGlanceAppWidget
-import unnamed.HomeWidgetGlanceState
+import es.antonborri.home_widget.HomeWidgetGlanceState
 
 // Content lambdas for the Glance widgets; kind selects which content is composed
 internal fun glanceContentLambda(

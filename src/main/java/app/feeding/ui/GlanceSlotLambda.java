@@ -9,10 +9,10 @@ public final class GlanceSlotLambda implements kotlin.jvm.functions.Function2<Ob
     public final int variant;
     public final widgets.AppWidgetBase this$0;
     public final Context $context;
-    public final unnamed.ContentArgument $state;
+    public final es.antonborri.home_widget.HomeWidgetGlanceState $state;
     public final int $$changed;
 
-    public GlanceSlotLambda(widgets.AppWidgetBase appWidget, Context context2, unnamed.ContentArgument argument, int changed, int variant) {
+    public GlanceSlotLambda(widgets.AppWidgetBase appWidget, Context context2, es.antonborri.home_widget.HomeWidgetGlanceState argument, int changed, int variant) {
         this.variant = variant;
         this.this$0 = appWidget;
         this.$context = context2;
@@ -45,7 +45,7 @@ public final class GlanceSlotLambda implements kotlin.jvm.functions.Function2<Ob
                 // Only the default variant reads obj2, and it must be a non-null Integer there.
                 int intValue = (Integer) obj2;
                 Context context = $context;
-                unnamed.ContentArgument state = $state;
+                es.antonborri.home_widget.HomeWidgetGlanceState state = $state;
                 return TodoGlanceAppWidget.invokeGlanceContent(todoGlanceAppWidget, context, state, $changed, composer, intValue);
         }
     }

@@ -23,14 +23,14 @@ import com.google.gson.Gson;
  */
 public final class GlanceWidget extends androidx.glance.appwidget.GlanceAppWidget {
     public final int kind;
-    public final unnamed.SharedPreferencesStateDefinition stateDefinition = new unnamed.SharedPreferencesStateDefinition();
+    public final es.antonborri.home_widget.HomeWidgetGlanceStateDefinition stateDefinition = new es.antonborri.home_widget.HomeWidgetGlanceStateDefinition();
 
     public GlanceWidget(int kind) {
         this.kind = kind;
     }
 
     @Override
-    public final unnamed.SharedPreferencesStateDefinition getStateDefinition() {
+    public final es.antonborri.home_widget.HomeWidgetGlanceStateDefinition getStateDefinition() {
         return stateDefinition;
     }
 
@@ -54,13 +54,13 @@ public final class GlanceWidget extends androidx.glance.appwidget.GlanceAppWidge
     }
 
     /** Kind 0: the bottle row, then the running clock or the last feeding, then the start/end button. */
-    public final void GlanceContent(Context context, unnamed.ContentArgument state, runtime.ComposeContext composer, int changed) {
+    public final void GlanceContent(Context context, es.antonborri.home_widget.HomeWidgetGlanceState state, runtime.ComposeContext composer, int changed) {
         runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-1569380545);
         if ((changed & 3) == 2 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            SharedPreferences prefs = ((unnamed.SharedPreferencesState) state).getPreferences();
+            SharedPreferences prefs = state.getPreferences();
             // Flags and numbers are stored as strings, like bf_is_timing and bf_timing_start_ms.
             boolean timing = "true".equals(prefs.getString("bf_is_timing", "false"));
             long startMs = number(prefs.getString("bf_timing_start_ms", "0"));
@@ -75,13 +75,13 @@ public final class GlanceWidget extends androidx.glance.appwidget.GlanceAppWidge
     }
 
     /** Kind 1: today's habits from habits_json, or the empty content when there are none. */
-    public final void habitContent(Context context, unnamed.ContentArgument state, runtime.ComposeContext composer, int changed) {
+    public final void habitContent(Context context, es.antonborri.home_widget.HomeWidgetGlanceState state, runtime.ComposeContext composer, int changed) {
         runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
         composerImpl.startRestartGroup(1843218470);
         if ((changed & 3) == 2 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            String json = ((unnamed.SharedPreferencesState) state).getPreferences().getString("habits_json", "[]");
+            String json = state.getPreferences().getString("habits_json", "[]");
             // gson gives null for an empty text, and each habit object as a Map.
             List habits = (List) new Gson().fromJson(json, new HabitGlanceAppWidget$GlanceContent$type$1().getType());
             if (habits == null || habits.isEmpty()) {
@@ -94,13 +94,13 @@ public final class GlanceWidget extends androidx.glance.appwidget.GlanceAppWidge
     }
 
     /** Kind 2: the event in progress with its name and time, or the idle screen. */
-    public final void counterContent(Context context, unnamed.ContentArgument state, runtime.ComposeContext composer, int changed) {
+    public final void counterContent(Context context, es.antonborri.home_widget.HomeWidgetGlanceState state, runtime.ComposeContext composer, int changed) {
         runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-745082233);
         if ((changed & 3) == 2 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            SharedPreferences prefs = ((unnamed.SharedPreferencesState) state).getPreferences();
+            SharedPreferences prefs = state.getPreferences();
             String name = prefs.getString("current_event_name", "");
             String time = prefs.getString("current_event_time", "");
             if (name.length() == 0) {

@@ -4,12 +4,12 @@ import app.feeding.ui.GlanceWidget;
 
 import glance.WidgetUpdater;
 
-import unnamed.WidgetReceiver;
+import es.antonborri.home_widget.HomeWidgetGlanceWidgetReceiver;
 
 /**
  * Widget receiver for the breast-feed widget; the host obtains the widget through getWidget().
  */
-public final class BreastFeedGlanceAppWidgetReceiver extends WidgetReceiver {
+public final class BreastFeedGlanceAppWidgetReceiver extends HomeWidgetGlanceWidgetReceiver {
 
     public static final int COMPANION;
 
@@ -23,7 +23,7 @@ public final class BreastFeedGlanceAppWidgetReceiver extends WidgetReceiver {
      */
     public final GlanceWidget widget = new GlanceWidget(0);
 
-    @Override // unnamed.WidgetReceiver
+    @Override // HomeWidgetGlanceWidgetReceiver
     public final WidgetUpdater getWidget() {
         return widget;
     }

@@ -4,9 +4,9 @@ import app.feeding.ui.GlanceWidget;
 
 import glance.WidgetUpdater;
 
-import unnamed.WidgetReceiver;
+import es.antonborri.home_widget.HomeWidgetGlanceWidgetReceiver;
 
-public final class MyGlanceAppWidgetReceiver extends WidgetReceiver {
+public final class MyGlanceAppWidgetReceiver extends HomeWidgetGlanceWidgetReceiver {
 
     /**
      * Same widget class as the other receivers, built with argument 2.

@@ -33,9 +33,8 @@ import com.google.gson.Gson
 
 import runtime.ComposeContext
 
-import unnamed.ContentArgument
-import unnamed.SharedPreferencesState
-import unnamed.SharedPreferencesStateDefinition
+import es.antonborri.home_widget.HomeWidgetGlanceState
+import es.antonborri.home_widget.HomeWidgetGlanceStateDefinition
 
 class TodoGlanceAppWidget : GlanceAppWidget() {
 
@@ -43,14 +42,14 @@ class TodoGlanceAppWidget : GlanceAppWidget() {
      * currentState() in provideGlance reads its value through this definition, so the prefs handed
      * to GlanceContent come from here.
      */
-    override val stateDefinition: SharedPreferencesStateDefinition = SharedPreferencesStateDefinition()
+    override val stateDefinition: HomeWidgetGlanceStateDefinition = HomeWidgetGlanceStateDefinition()
 
     /**
      * 核心 UI 逻辑：在这里编写你的待办事项布局
      */
     @SuppressLint("RestrictedApi")
     @Composable
-    fun GlanceContent(context: Context, prefs: SharedPreferencesState) {
+    fun GlanceContent(context: Context, prefs: HomeWidgetGlanceState) {
         //状态获取
         val todoJson = prefs.preferences.getString("todo_json", "[]")
         Log.i("TodoGlanceAppWidget", "recv todoJson = $todoJson")
@@ -119,8 +118,8 @@ class TodoGlanceAppWidget : GlanceAppWidget() {
     // The restart lambdas (GlanceSlotLambda, MultiSlotLambda, TodoWidgetFunction) compose these again.
     companion object {
         @JvmStatic
-        fun invokeGlanceContent(widget: TodoGlanceAppWidget, context: Context, prefs: ContentArgument, changed: Int, composer: ComposeContext, force: Int): Any =
-            widget.GlanceContent(context, prefs as SharedPreferencesState)
+        fun invokeGlanceContent(widget: TodoGlanceAppWidget, context: Context, prefs: HomeWidgetGlanceState, changed: Int, composer: ComposeContext, force: Int): Any =
+            widget.GlanceContent(context, prefs)
 
         @JvmStatic
         fun invokeTodoItemRow(widget: TodoGlanceAppWidget, item: TodoItem, changed: Int, composer: ComposeContext, force: Int): Any =

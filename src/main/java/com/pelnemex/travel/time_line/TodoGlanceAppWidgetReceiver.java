@@ -2,9 +2,9 @@ package com.pelnemex.travel.time_line;
 
 import glance.WidgetUpdater;
 
-import unnamed.WidgetReceiver;
+import es.antonborri.home_widget.HomeWidgetGlanceWidgetReceiver;
 
-public final class TodoGlanceAppWidgetReceiver extends WidgetReceiver {
+public final class TodoGlanceAppWidgetReceiver extends HomeWidgetGlanceWidgetReceiver {
 
     public final TodoGlanceAppWidget widget = new TodoGlanceAppWidget();
 

@@ -1,11 +1,11 @@
 // Stands in for the home_widget plugin's Glance receiver: an AppWidgetProvider whose onUpdate renders getWidget() for each id.
-package unnamed;
+package es.antonborri.home_widget;
 
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 
-public abstract class WidgetReceiver extends AppWidgetProvider {
+public abstract class HomeWidgetGlanceWidgetReceiver extends AppWidgetProvider {
     public abstract glance.WidgetUpdater getWidget();
 
     /** The rendering of each id is complete when this returns. */
