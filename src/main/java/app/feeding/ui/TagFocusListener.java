@@ -22,7 +22,7 @@ public final class TagFocusListener implements android.view.View.OnFocusChangeLi
     }
 
     @Override
-    public final void onFocusChange(View $noName_0, boolean hasFocus) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         int initialValue = SwitchEventActivity.initialValue;
         // When the input gains focus with text in it, every chip is reset to its unselected look.
         if (hasFocus) {
@@ -33,8 +33,8 @@ public final class TagFocusListener implements android.view.View.OnFocusChangeLi
                 // input holds text.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(parent);
                 int cnt = parent.getChildCount();
-                for (int i3 = 0; i3 < cnt; i3++) {
-                    View child = parent.getChildAt(i3);
+                for (int i = 0; i < cnt; i++) {
+                    View child = parent.getChildAt(i);
                     TextView tv;
                     // Children that are not TextViews are passed over untouched.
                     if (child instanceof TextView) {
